@@ -1,0 +1,20 @@
+package R;
+
+import p2.j_2;
+
+// Supplies null as the default value
+public final class a_2 extends j_2 implements o2.a_2 {
+    public static final a_2 e = new a_2(0);
+
+    public a_2(int i) {
+        super(i);
+    }
+
+    /**
+     * Always returns null, so readers get null when no value was provided.
+     */
+    @Override
+    public final Object a() {
+        return null;
+    }
+}

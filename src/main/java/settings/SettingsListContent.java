@@ -1,0 +1,53 @@
+package settings;
+
+import b2.w_2;
+
+import o2.a_2;
+import o2.c_2;
+
+import p2.i_2;
+
+import s0.H_2;
+
+import O.d_2;
+
+import t.f_2;
+
+public final class SettingsListContent implements c_2 {
+    public final a_2 onAboutClick;
+    public final a_2 onLicenseClick;
+    public final a_2 onSourceCodeClick;
+    public final a_2 onSupportClick;
+    public final a_2 onThemeSelected;
+    public final SettingsUiState uiState;
+
+    public SettingsListContent(SettingsUiState settingsUiState, a_2 onThemeSelected, a_2 onAboutClick, a_2 onLicenseClick, a_2 onSupportClick, a_2 onSourceCodeClick) {
+        this.uiState = settingsUiState;
+        this.onThemeSelected = onThemeSelected;
+        this.onAboutClick = onAboutClick;
+        this.onLicenseClick = onLicenseClick;
+        this.onSupportClick = onSupportClick;
+        this.onSourceCodeClick = onSourceCodeClick;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        f_2 scope = (f_2) obj;
+        i_2.e(scope, "$this$LazyColumn");
+        H_2.a(scope, "__displayHeader", SettingsComposables.displayHeader);
+        ThemeItemContent themeItemContent = new ThemeItemContent(0, this.uiState, this.onThemeSelected);
+        H_2.a(scope, "__themeItem", new d_2(-179159889, true, themeItemContent));
+        H_2.a(scope, "__aboutHeader", SettingsComposables.aboutHeader);
+        // The second argument is the row index that SettingsItemContent switches on; 0 to 3 must
+        // stay paired with the matching callback.
+        SettingsItemContent settingsItemContent = new SettingsItemContent(this.onAboutClick, 0);
+        H_2.a(scope, "__aboutItem", new d_2(-196447439, true, settingsItemContent));
+        SettingsItemContent settingsItemContent2 = new SettingsItemContent(this.onLicenseClick, 1);
+        H_2.a(scope, "__licenseItem", new d_2(1942392434, true, settingsItemContent2));
+        SettingsItemContent settingsItemContent3 = new SettingsItemContent(this.onSupportClick, 2);
+        H_2.a(scope, "__supportItem", new d_2(-213734989, true, settingsItemContent3));
+        SettingsItemContent settingsItemContent4 = new SettingsItemContent(this.onSourceCodeClick, 3);
+        H_2.a(scope, "__sourcecodeItem", new d_2(1925104884, true, settingsItemContent4));
+        return w_2.a;
+    }
+}
