@@ -83,7 +83,7 @@ public final class SettingsCardContent implements f_2 {
             // whether or not an icon is present; the group is closed below.
             if (num != null) {
                 composer.S(-857633094);
-                t0.a(U2.g_2.u(num, composer), null, androidx.compose.foundation.layout.b_2.c(baseModifier, SpacingTokens.iconSize), ((M_2) composer.k(O_2.a)).o, composer, 432, 0);
+                t0.a(U2.g_2.u(num, composer), null, androidx.compose.foundation.layout.b_2.c(baseModifier, SpacingTokens.spaceLargeAlias), ((M_2) composer.k(O_2.a)).o, composer, 432, 0);
             } else {
                 composer.S(-867253665);
             }

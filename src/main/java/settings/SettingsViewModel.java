@@ -1,6 +1,6 @@
 package settings;
 
-import app.preference.PreferenceErrorHandler;
+import app.preference.SettingsErrorHandler;
 import preference.PreferenceRepository;
 
 import flows.PreferenceFlowMapper;
@@ -28,7 +28,7 @@ public final class SettingsViewModel extends W_2 {
         // the result is held as state scoped to this view model.
         m_2 preferences = preferenceRepository.preferencesFlow();
         PreferenceFlowMapper mapper = new PreferenceFlowMapper(preferences, 1);
-        PreferenceErrorHandler errorHandler = new PreferenceErrorHandler(3, null, 1);
+        SettingsErrorHandler errorHandler = new SettingsErrorHandler();
         // Until the first value arrives, observers see the default theme with the three standard
         // options.
         this.uiState = H_2.j(new o_2(mapper, errorHandler), Q_2.g(this), K_2.a(2), new SettingsUiState(null, 3));

@@ -57,7 +57,7 @@ import scrolling.ScrollState;
 import scrolling.ScrollStateLambda;
 
 import settings.SelectItemAction;
-import settings.SettingsItemsKt;
+import settings.SettingsComposables;
 
 import text.TextStyle;
 
@@ -71,7 +71,7 @@ import ui.Modifier;
 import ui.Modifiers;
 import ui.VerticalAlignment;
 
-import viewmodel.SensorListenerHolder;
+import app.map.model.SensorListenerHolder;
 
 /**
  * One Compose content lambda serving three call sites; caseIndex picks the body and the four
@@ -122,7 +122,7 @@ public final class ItemListContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // Case 0 re-invokes SensorObserver with captured1 as lifecycle owner, captured2 as
                 // holder and captured3/captured4 as the two float callbacks.
-                MapScreensKt.SensorObserver((androidx.lifecycle.w_2) obj6, (SensorListenerHolder) obj5, (Function1) obj4, (Function1) obj3, composer, ComposerKeys.updateChangedFlags(3457));
+                MapScreensKt.SensorLifecycle((androidx.lifecycle.w_2) obj6, (SensorListenerHolder) obj5, (Function1) obj4, (Function1) obj3, composer, ComposerKeys.updateChangedFlags(3457));
                 return unit;
             case 1:
                 List list = (List) obj6;
@@ -149,7 +149,7 @@ public final class ItemListContent implements Function2 {
                     // configuration change and process recreation.
                     ScrollState scrollState = (ScrollState) SaveableKt.rememberSaveable(objArr, saver, (Function0) rememberedValue, composer2, 0, 4);
                     VerticalArrangement top = Arrangement.Top;
-                    float spacing = SpacingTokens.primarySpacing;
+                    float spacing = SpacingTokens.spaceMedium;
                     SpacedAligned spacedAligned = new SpacedAligned(spacing);
                     Orientation orientation = Orientation.Vertical;
                     MutableInteractionSource interactionSource = scrollState.interactionSource;
@@ -186,7 +186,7 @@ public final class ItemListContent implements Function2 {
                     composer2.startReplaceGroup(-1801887854);
                     for (String item : (List<String>) list) {
                         VerticalArrangement rowTop = Arrangement.Top;
-                        float rowSpacing = SpacingTokens.secondarySpacing;
+                        float rowSpacing = SpacingTokens.spaceSmall;
                         SpacedAligned rowArrangement = new SpacedAligned(rowSpacing);
                         VerticalAlignment centerVertically = Alignments.CenterVertically;
                         FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
@@ -200,7 +200,7 @@ public final class ItemListContent implements Function2 {
                             composer2.updateRememberedValue(rememberedValue2);
                         }
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.c(fillElement,
-                                (Function0) rememberedValue2), 0.0F, SpacingTokens.primarySpacing, 1);
+                                (Function0) rememberedValue2), 0.0F, SpacingTokens.spaceMedium, 1);
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer2, 54);
                         int rowKeyHash = composer2.compoundKeyHash;
                         CompositionLocalMap rowLocalMap = composer2.currentCompositionLocalMap();
@@ -254,7 +254,7 @@ public final class ItemListContent implements Function2 {
                         // The radio button gets no click handler; selection is handled by the
                         // row's clickable modifier.
                         RadioButtonKt.RadioButton(selected, null, false, new RadioButtonColors(selectedColor, unselectedColor, disabledSelectedColor, unspecified), composer2, 48);
-                        String label = SettingsItemsKt.displayName(item, composer2);
+                        String label = SettingsComposables.displayName(item, composer2);
                         TextStyle textStyle = ((Typography) composer2.consume(TypographyKt.LocalTypography)).bodyStyle;
                         TextKt.Text(label, null, ((ColorScheme) composer2.consume(localColorScheme)).onSurface, 0L, 0L, 0L, 0, false, 0, 0, textStyle, composer2, 0, 65530);
                         // Closes the row node opened by startReusableNode above; the two calls
@@ -272,7 +272,7 @@ public final class ItemListContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // The default case forwards captured1 to captured4 to SettingsItem as title,
                 // click, subtitle and icon id.
-                SettingsItemsKt.SettingsItem((String) obj6, (Function0) obj5, (String) obj4, (Integer) obj3, composer3, ComposerKeys.updateChangedFlags(1));
+                SettingsComposables.SettingsItem((String) obj6, (Function0) obj5, (String) obj4, (Integer) obj3, composer3, ComposerKeys.updateChangedFlags(1));
                 return unit;
         }
     }

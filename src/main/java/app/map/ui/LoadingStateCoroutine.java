@@ -18,8 +18,8 @@ import suspend.SuspendLambda;
 
 import util.CommonUtils;
 
-import viewmodel.MapViewModel;
-import viewmodel.SensorListenerHolder;
+import app.map.model.MapViewModel;
+import app.map.model.SensorListenerHolder;
 
 /**
  * Coroutine that creates the sensor holder and publishes it to uiState, which makes the compass

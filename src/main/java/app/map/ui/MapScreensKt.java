@@ -24,6 +24,8 @@ import app.settings.SettingsLambda;
 
 import b2.w_2;
 
+import com.norrenex.mbcompass.R;
+
 import p2.u_2;
 
 public abstract class MapScreensKt {
@@ -123,8 +125,8 @@ public abstract class MapScreensKt {
             f0_2 secondFloatState = (f0_2) secondRemembered;
             r.w_2 insets = new r.w_2();
             K0_2.a(null, O.j_2.e(-1141830143, new MapScreenLambda(currentViewModel, navigateToSettings, locationState, 0), composer), null, null,
-                    O.j_2.e(353895108, new NavigationLambda(navigateToMap, 0), composer), 0, 0L, 0L, insets,
-                    O.j_2.e(-421160564, new ScaffoldContent(pendingState, firstFloatState, secondFloatState, 0), composer), composer, 805330992, 237);
+                    O.j_2.e(353895108, new SlotContentLambda(navigateToMap::a, 0), composer), 0, 0L, 0L, insets,
+                    O.j_2.e(-421160564, new ScaffoldContentLambda(pendingState, firstFloatState, secondFloatState, 0), composer), composer, 805330992, 237);
         } else {
             composer.N();
             currentViewModel = mapViewModel;
@@ -195,7 +197,7 @@ public abstract class MapScreensKt {
             Object update = composer.H();
             W_2 empty = G.k_2.a;
             if (keysChanged || update == empty) {
-                update = new CompassUpdateCoroutine(currentViewModel, latitude, longitude, null);
+                update = new SliderRangeCoroutine(currentViewModel, latitude, longitude, null);
                 composer.c0(update);
             }
             // Keyed on latitude and longitude, so a coordinate change cancels the running update

@@ -26,8 +26,8 @@ import runtime.State;
 
 import ui.Modifiers;
 
-import viewmodel.MapViewModel;
-import viewmodel.SensorListenerHolder;
+import app.map.model.MapViewModel;
+import app.map.model.SensorListenerHolder;
 
 /**
  * Scaffold and top bar content; case 0 draws the compass body, the default case draws the top bar
@@ -91,13 +91,13 @@ public final class ScaffoldContentLambda implements Function3 {
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         // 3456 marks the two remembered setter arguments as stable and unchanged.
-                        MapScreensKt.SensorObserver(lifecycleOwner, holder, function1, (Function1) rememberedValue2, composer, 3456);
+                        MapScreensKt.SensorLifecycle(lifecycleOwner, holder, function1, (Function1) rememberedValue2, composer, 3456);
                     }
                     // Closes whichever replace group was opened above.
                     composer.endGroup(false);
                     // The arrow is drawn even while no holder exists, using the current slider
                     // values.
-                    MapScreensKt.CompassArrow(androidx.compose.foundation.layout.a_2.c(Modifiers.Default, innerPadding), null, firstState.getFloatValue(), secondState.getFloatValue(), composer, 0);
+                    MapScreensKt.Compass(androidx.compose.foundation.layout.a_2.c(Modifiers.Default, innerPadding), null, firstState.getFloatValue(), secondState.getFloatValue(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -115,11 +115,11 @@ public final class ScaffoldContentLambda implements Function3 {
                     // Rebuilt only when a different view model instance arrives, keeping the click
                     // lambda stable.
                     if (changedInstance || rememberedValue3 == ComposerSentinels.Empty) {
-                        rememberedValue3 = new ViewModelAction(viewModel, 1);
+                        rememberedValue3 = new MapViewModelAction(viewModel, 1);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
                     DynamicColorSchemes.IconButton((Function0) rememberedValue3, null, false, null, ComposableLambdaKt.composableLambda(762880079, new StateIconContent(1, this.captured3), composer2), composer2, 196608);
-                    DynamicColorSchemes.IconButton(function0, null, false, null, MapScreensKt.ActionIcon, composer2, 196608);
+                    DynamicColorSchemes.IconButton(function0, null, false, null, MapScreensKt.secondaryContent, composer2, 196608);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -18,7 +18,7 @@ import material.IconDefaults;
 
 import runtime.Composer;
 
-import settings.SettingsItemsKt;
+import settings.SettingsComposables;
 
 import ui.PaddingModifier;
 
@@ -51,7 +51,7 @@ public final class SlotContentLambda implements Function2 {
                 // Bit 0 forces execution; bits 0-1 equal to 2 means nothing changed, so the body
                 // is skipped.
                 if (composer6.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconDefaults.Icon(this.onClick, new PaddingModifier(new ContentPadding(3)), null, 0L, 0L, null, composer6, 12582912);
+                    IconDefaults.Icon(this.onClick, new PaddingModifier(new ContentPadding(3)), null, 0L, 0L, null, MapScreensKt.tertiaryContent, composer6, 12582912);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -86,7 +86,7 @@ public final class SlotContentLambda implements Function2 {
                 if (composer4.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Same nesting as case 1: case 3 hosts case 4, sharing onClick.
                     ComposableLambda navigationIcon2 = ComposableLambdaKt.composableLambda(-999557155, new SlotContentLambda(this.onClick, 4), composer4);
-                    FloatingActionButtonKt.FloatingActionButton(SettingsItemsKt.ItemIcon, null, navigationIcon2, null, 0.0F, null, null, composer4, 390, 250);
+                    FloatingActionButtonKt.FloatingActionButton(SettingsComposables.ItemIcon, null, navigationIcon2, null, 0.0F, null, null, composer4, 390, 250);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -95,7 +95,7 @@ public final class SlotContentLambda implements Function2 {
                 composer3 = (Composer) obj;
                 intValue = (Integer) obj2;
                 if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ComposableLambda content2 = SettingsItemsKt.ItemButtonContent;
+                    ComposableLambda content2 = SettingsComposables.ItemButtonContent;
                     DynamicColorSchemes.IconButton(this.onClick, null, false, null, content2, composer3, 196608);
                 } else {
                     composer3.skipToGroupEnd();
@@ -105,7 +105,7 @@ public final class SlotContentLambda implements Function2 {
                 composer2 = (Composer) obj;
                 intValue = (Integer) obj2;
                 if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ComposableLambda content3 = SettingsItemsKt.BadgeButtonContent;
+                    ComposableLambda content3 = SettingsComposables.BadgeButtonContent;
                     // The default case renders the badge variant; its flag value differs because
                     // that call takes more parameters.
                     DynamicColorSchemes.IconButtonWithBadge(this.onClick, null, false, null, null, null, content3, composer2, 805306368);

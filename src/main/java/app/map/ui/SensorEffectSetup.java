@@ -1,0 +1,35 @@
+package app.map.ui;
+
+import androidx.lifecycle.w_2;
+
+import app.map.model.SensorListenerHolder;
+import app.sensor.SensorLifecycleObserver;
+
+/**
+ * DisposableEffect body of SensorLifecycle: hands the two callbacks to the holder and listens to
+ * the sensors while the owner is resumed; SwitchRunnable case 0 undoes both.
+ */
+public final class SensorEffectSetup implements o2.c_2 {
+    public final int caseIndex;
+    public final SensorListenerHolder holder;
+    public final w_2 owner;
+    public final o2.c_2 onAzimuth;
+    public final o2.c_2 onStrength;
+
+    public SensorEffectSetup(SensorListenerHolder sensorListenerHolder, w_2 owner, o2.c_2 onAzimuth, o2.c_2 onStrength, int i) {
+        this.caseIndex = i;
+        this.holder = sensorListenerHolder;
+        this.owner = owner;
+        this.onAzimuth = onAzimuth;
+        this.onStrength = onStrength;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        this.holder.azimuthCallback = this.onAzimuth;
+        this.holder.strengthCallback = this.onStrength;
+        SensorLifecycleObserver observer = new SensorLifecycleObserver(this.holder);
+        this.owner.h().a(observer);
+        return new SwitchRunnable(this.owner, observer, this.holder, 0);
+    }
+}

@@ -1,0 +1,4 @@
+package app.model
+
+/** The stored theme string: "light", "dark" or "default". */
+data class ThemeValue(val theme: String)

@@ -1,0 +1,7 @@
+package app.preference
+
+import androidx.datastore.preferences.core.stringPreferencesKey
+
+object PreferenceKeys {
+    val THEME = stringPreferencesKey("theme")
+}

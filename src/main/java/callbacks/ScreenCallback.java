@@ -1,0 +1,24 @@
+package callbacks;
+
+import app.map.model.MapViewModel;
+
+import core.Unit;
+
+import functions.Function1;
+
+/** Case 4 passes the sensor holder's status to the view model. */
+public final class ScreenCallback implements Function1 {
+    public final int caseIndex;
+    public final Object target;
+
+    public ScreenCallback(int i, Object obj) {
+        this.caseIndex = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((MapViewModel) this.target).onSensorStatus((Integer) obj);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package flows;
+
+import app.settings.SettingsStateAdapter;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+/** Case 1 maps each theme value of the upstream flow to the settings UI state. */
+public final class PreferenceFlowMapper implements D2.m_2 {
+    public final int caseIndex;
+    public final D2.m_2 upstream;
+
+    public PreferenceFlowMapper(D2.m_2 upstream, int i) {
+        this.caseIndex = i;
+        this.upstream = upstream;
+    }
+
+    @Override
+    public final Object collect(FlowCollector collector, Continuation continuation) {
+        return this.upstream.collect(new SettingsStateAdapter(collector), continuation);
+    }
+}

@@ -1,0 +1,50 @@
+package settings;
+
+import androidx.datastore.preferences.protobuf.l0_2;
+
+import b2.w_2;
+
+import com.norrenex.mbcompass.R;
+
+import D.e1_2;
+
+import G.p_2;
+
+/**
+ * Lazy items of the settings list: case 0 is the theme item, whose subtitle is the current
+ * choice's name; cases 1 and 2 are the display and about section headers.
+ */
+public final class ThemeItemContent implements o2.f_2 {
+    public final int caseIndex;
+    public final SettingsUiState uiState;
+    public final o2.a_2 onThemeSelected;
+
+    public ThemeItemContent(int i, SettingsUiState settingsUiState, o2.a_2 onThemeSelected) {
+        this.caseIndex = i;
+        this.uiState = settingsUiState;
+        this.onThemeSelected = onThemeSelected;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        p_2 composer = (p_2) obj2;
+        int intValue = (Integer) obj3;
+        if (!composer.K(intValue & 1, (intValue & 17) != 16)) {
+            composer.N();
+            return w_2.a;
+        }
+        switch (this.caseIndex) {
+            case 0:
+                String title = l0_2.K(R.string.theme, composer);
+                String subtitle = SettingsComposables.displayName(this.uiState.theme, composer);
+                SettingsComposables.SettingsItem(title, this.onThemeSelected, subtitle, R.drawable.ic_theme, composer, 0);
+                return w_2.a;
+            case 1:
+                e1_2.b(l0_2.K(R.string.header_display, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                return w_2.a;
+            default:
+                e1_2.b(l0_2.K(R.string.header_about, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
+                return w_2.a;
+        }
+    }
+}

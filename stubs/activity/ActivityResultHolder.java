@@ -1,0 +1,6 @@
+// Stand-in for Compose's rememberLauncherForActivityResult holder
+package activity;
+
+public final class ActivityResultHolder {
+    public result.ActivityResultLauncher launcher;
+}

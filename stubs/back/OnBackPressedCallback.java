@@ -1,0 +1,6 @@
+// Stand-in for androidx.activity's OnBackPressedCancellable
+package back;
+
+public interface OnBackPressedCallback {
+    void cancel();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's graphicsLayer modifier
+package graphics;
+
+public abstract class GraphicsLayerModifierKt {
+    public static ui.Modifier graphicsLayer(S.m_2 modifier, functions.Function1 block) {
+        ui.Modifier layer = new ui.Modifier();
+        layer.layer = block;
+        return modifier.c(layer);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's GraphicsLayerScope
+package graphics;
+
+public interface GraphicsLayerScope {
+    void translationY(float value);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's view-model holder
+package holders;
+
+public final class ViewModelHolder {
+    public Object value;
+}

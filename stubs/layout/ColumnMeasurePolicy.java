@@ -1,0 +1,5 @@
+// Stand-in for Compose's ColumnMeasurePolicy
+package layout;
+
+public final class ColumnMeasurePolicy {
+}

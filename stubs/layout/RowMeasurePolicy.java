@@ -1,0 +1,5 @@
+// Stand-in for Compose's RowMeasurePolicy
+package layout;
+
+public final class RowMeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement (short names)
+package r;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's WindowInsets (short names)
+package r;
+
+public final class w_2 {
+}

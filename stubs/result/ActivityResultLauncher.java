@@ -1,0 +1,6 @@
+// Stand-in for androidx.activity's ActivityResultLauncher
+package result;
+
+public interface ActivityResultLauncher {
+    void unregister();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's RecomposeScope
+package runtime;
+
+public class RecomposeScope {
+    public functions.Function2 block;
+}

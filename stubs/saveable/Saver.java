@@ -1,0 +1,5 @@
+// Stand-in for Compose's Saver
+package saveable;
+
+public final class Saver {
+}

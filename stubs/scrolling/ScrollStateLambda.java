@@ -1,0 +1,15 @@
+// Stand-in for Compose's rememberScrollState initialiser
+package scrolling;
+
+public final class ScrollStateLambda implements functions.Function0 {
+    public final int initial;
+
+    public ScrollStateLambda(int initial, int defaults) {
+        this.initial = initial;
+    }
+
+    @Override
+    public Object invoke() {
+        return new ScrollState(initial);
+    }
+}
