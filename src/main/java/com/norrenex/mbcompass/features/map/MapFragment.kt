@@ -42,8 +42,8 @@ import org.osmdroid.views.overlay.compass.InternalCompassOrientationProvider
 import java.util.Calendar
 import javax.inject.Inject
 
-@AndroidEntryPoint
-class MapFragment : Fragment() {
+@AndroidEntryPoint(Fragment::class)
+class MapFragment : Hilt_MapFragment() {
     private var binding: FragmentMapBinding? = null
     private var trackerService: TrackerService? = null
     private var serviceBound = false
@@ -122,7 +122,7 @@ class MapFragment : Fragment() {
     // centers the map on the given location
     fun centerOnLocation(location: Location) {
         val geoPoint = GeoPoint(location.latitude, location.longitude)
-        controller.animateTo(geoPoint, null)
+        controller.animateTo(geoPoint)
         autoCenter = false
     }
 
@@ -220,8 +220,8 @@ class MapFragment : Fragment() {
     private val notificationPermissionLauncher = registerForActivityResult(
         ActivityResultContracts.RequestPermission()
     ) { isGranted ->
-        // Even if denied, continue with tracking
-        requestPermissionsAndStart(trackingState == 0)
+        // Even if denied, continue with tracking from step 3 (activity recognition)
+        permissionHandler.requestActivityRecognition(activityRecognitionLauncher) { startTrackerService(trackingState == 0) }
     }
 
     private val activityRecognitionLauncher = registerForActivityResult(
