@@ -6,7 +6,7 @@ public final class t0 extends runtime.RecomposeScope {
     public o2.e_2 d;
     final runtime.Composer composer;
     public final String path;
-    final String parentPath;
+    public final String parentPath;
     final String segment;
     final int occurrence;
     public runtime.CompositionLocalMap locals;

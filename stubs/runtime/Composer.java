@@ -104,7 +104,7 @@ public class Composer extends G.p_2 {
                 scope.reenter(counts);
                 locals = scope.locals;
                 restartTarget = scope;
-                runPass(scope.path.substring(0, scope.path.lastIndexOf('/')), counts, scope, scope.restartBlock());
+                runPass(scope.parentPath, counts, scope, scope.restartBlock());
                 done.add(scope.path);
             }
         }

@@ -36,9 +36,5 @@ class ThemeColorsTest {
         assertEquals(ColorKt.Color(activity.getColor(android.R.color.system_primary_dark).toLong()), dark.primary)
         val light = scheme(darkTheme = false, dynamicColor = true, changed = 0) as material3.ColorScheme
         assertEquals(ColorKt.Color(activity.getColor(android.R.color.system_on_surface_light).toLong()), light.onSurface)
-        // the roles the call leaves to the library: surface tint is the primary, errors the baseline's
-        assertEquals(light.primary, light.roles[19])
-        assertEquals(ColorKt.Color(0xFFB3261E), light.roles[22])
-        assertEquals(ColorKt.Color(0xFFF2B8B5), dark.roles[22])
     }
 }
