@@ -371,24 +371,21 @@ public class Composer extends G.p_2 {
 
     /** LaunchedEffect: the block runs as a coroutine after the pass, again when a key changes. */
     public void launchedEffect(Object[] keys, o2.e_2 block) {
-        start("LaunchedEffect");
-        Object previous = rememberedValue();
-        if (!(previous instanceof Effects.Launched) || !Arrays.equals(((Effects.Launched) previous).keys, keys)) {
-            if (previous instanceof RememberObserver) ((RememberObserver) previous).onForgotten();
-            Effects.Launched effect = new Effects.Launched(keys, block, effectScope);
-            updateRememberedValue(effect);
-            afterPass.add(effect::start);
-        }
-        end();
+        effect("LaunchedEffect", keys, () -> new Effects.Launched(keys, block, effectScope));
     }
 
     /** DisposableEffect: the setup runs after the pass; its result is disposed on key change or leave. */
     public void disposableEffect(Object[] keys, o2.c_2 setup) {
-        start("DisposableEffect");
+        effect("DisposableEffect", keys, () -> new Effects.Disposable(keys, setup));
+    }
+
+    /** Remembers the effect under its keys; a new one replaces it, and starts, when a key changes. */
+    private void effect(String name, Object[] keys, java.util.function.Supplier<Effects.Effect> make) {
+        start(name);
         Object previous = rememberedValue();
-        if (!(previous instanceof Effects.Disposable) || !Arrays.equals(((Effects.Disposable) previous).keys, keys)) {
+        if (!(previous instanceof Effects.Effect) || !Arrays.equals(((Effects.Effect) previous).keys, keys)) {
             if (previous instanceof RememberObserver) ((RememberObserver) previous).onForgotten();
-            Effects.Disposable effect = new Effects.Disposable(keys, setup);
+            Effects.Effect effect = make.get();
             updateRememberedValue(effect);
             afterPass.add(effect::start);
         }

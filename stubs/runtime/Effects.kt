@@ -18,12 +18,17 @@ object Effects {
 
     private class Resume(continuation: Continuation<Any?>) : coroutines.Continuation, Continuation<Any?> by continuation
 
-    class Launched(@JvmField val keys: Array<Any?>, private val block: o2.e_2, private val scope: CoroutineScope) :
-        RememberObserver {
-        private var job: Job? = null
-        private var forgotten = false
+    /** An effect remembered under its keys. */
+    abstract class Effect(@JvmField val keys: Array<Any?>) : RememberObserver {
+        protected var forgotten = false
 
-        fun start() {
+        abstract fun start()
+    }
+
+    class Launched(keys: Array<Any?>, private val block: o2.e_2, private val scope: CoroutineScope) : Effect(keys) {
+        private var job: Job? = null
+
+        override fun start() {
             if (forgotten) return
             job = scope.launch {
                 suspendCoroutineUninterceptedOrReturn<Any?> { block.f(Scope(this), Resume(it)) }
@@ -36,11 +41,10 @@ object Effects {
         }
     }
 
-    class Disposable(@JvmField val keys: Array<Any?>, private val setup: o2.c_2) : RememberObserver {
+    class Disposable(keys: Array<Any?>, private val setup: o2.c_2) : Effect(keys) {
         private var result: G.G_2? = null
-        private var forgotten = false
 
-        fun start() {
+        override fun start() {
             if (!forgotten) result = setup.j(DisposableEffectScope.INSTANCE) as G.G_2
         }
 
