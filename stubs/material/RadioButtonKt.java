@@ -4,6 +4,9 @@ package material;
 public abstract class RadioButtonKt {
     public static void RadioButton(boolean selected, functions.Function0 onClick, boolean enabled, RadioButtonColors colors,
             runtime.Composer composer, int changed) {
-        composer.emit("radio", null, onClick).selected = selected;
+        runtime.FrameNode node = composer.emit("radio", null, onClick);
+        node.selected = selected;
+        node.color = enabled ? (selected ? colors.selectedColor : colors.unselectedColor)
+                : (selected ? colors.disabledSelectedColor : colors.disabledUnselectedColor);
     }
 }

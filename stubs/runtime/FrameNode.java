@@ -12,6 +12,7 @@ public final class FrameNode implements graphics.GraphicsLayerScope {
     public Object action;
     public Integer icon;
     public Boolean selected;
+    public Long color;
     public float translationY;
     public final List<FrameNode> children = new ArrayList<>();
 

@@ -45,7 +45,9 @@ class SettingsTest {
         activity.frame.click("System default")
         settle()
         val dialog = activity.frame.all().single { it.kind == "dialog" }
-        assertEquals(listOf(true, false, false), dialog.all().filter { it.kind == "radio" }.map { it.selected })
+        val radios = dialog.all().filter { it.kind == "radio" }
+        assertEquals(listOf(true, false, false), radios.map { it.selected })
+        assertNotEquals(radios[1].color, radios[0].color)
         dialog.click("Dark")
         settle { activity.frame.all().none { it.kind == "dialog" } && activity.frame.find("Dark") != null }
         assertTrue(activity.frame.all().none { it.kind == "dialog" })

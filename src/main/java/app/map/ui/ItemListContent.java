@@ -253,7 +253,7 @@ public final class ItemListContent implements Function2 {
                         }
                         // The radio button gets no click handler; selection is handled by the
                         // row's clickable modifier.
-                        RadioButtonKt.RadioButton(selected, null, false, new RadioButtonColors(selectedColor, unselectedColor, disabledSelectedColor, unspecified), composer2, 48);
+                        RadioButtonKt.RadioButton(selected, null, true, new RadioButtonColors(selectedColor, unselectedColor, disabledSelectedColor, unspecified), composer2, 48);
                         String label = SettingsComposables.displayName(item, composer2);
                         TextStyle textStyle = ((Typography) composer2.consume(TypographyKt.LocalTypography)).bodyStyle;
                         TextKt.Text(label, null, ((ColorScheme) composer2.consume(localColorScheme)).onSurface, 0L, 0L, 0L, 0, false, 0, 0, textStyle, composer2, 0, 65530);

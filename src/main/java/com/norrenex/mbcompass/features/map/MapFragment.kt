@@ -47,6 +47,7 @@ class MapFragment : Hilt_MapFragment() {
     private var binding: FragmentMapBinding? = null
     private var trackerService: TrackerService? = null
     private var serviceBound = false
+    private var bindRequested = false
     private lateinit var mapView: MapView
     private lateinit var controller: IMapController
     
@@ -209,7 +210,7 @@ class MapFragment : Hilt_MapFragment() {
             // NOW bind the service (after permission granted)
             if (trackUri == null) {
                 val intent = Intent(requireContext(), TrackerService::class.java)
-                requireContext().bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE)
+                bindRequested = requireContext().bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE)
             }
             // The map recenters on the cached fix once permission is granted, even before the
             // service reports a newer one.
@@ -558,6 +559,7 @@ class MapFragment : Hilt_MapFragment() {
                     pathOverlay = null
                     pathMarkerOverlay = null
                     trackData = TrackData()
+                    mapView.invalidate()
                 } else if (result.isFailure) {
                     Utils.showBanner(binding!!.root, getString(R.string.failed_to_save), Snackbar.LENGTH_SHORT)
                 }
@@ -633,17 +635,18 @@ class MapFragment : Hilt_MapFragment() {
         // Only bind to service if NOT viewing a saved track
         if (trackUri == null && permissionHandler.hasLocationPermission()) {
             val intent = Intent(requireContext(), TrackerService::class.java)
-            requireContext().bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE)
+            bindRequested = requireContext().bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE)
         }
     }
 
     override fun onStop() {
         super.onStop()
-        // Unbinding only happens if a bind succeeded; the service keeps running if it was started,
-        // and onStart rebinds.
-        if (serviceBound && trackUri == null) {
+        // Unbinding happens whenever a bind was requested, even one not yet connected or since
+        // disconnected; the service keeps running if it was started, and onStart rebinds.
+        if (bindRequested && trackUri == null) {
             requireContext().unbindService(serviceConnection)
             serviceBound = false
+            bindRequested = false
         }
     }
 
