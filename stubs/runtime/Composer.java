@@ -76,7 +76,7 @@ public class Composer extends G.p_2 {
             T(0);
             content.f(this, changed);
             r();
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
         runPass("", new HashMap<>(), null, root);
         groups.get("/0").scope.d = root;

@@ -2,7 +2,7 @@ package callbacks;
 
 import app.map.model.MapViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

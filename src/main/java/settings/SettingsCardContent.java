@@ -15,11 +15,11 @@ import G.Z0_2;
 import G.n0_2;
 import G.p_2;
 
-import p2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import o2.f_2;
 
-import b2.w_2;
+import kotlin.Unit;
 
 import r.V_2;
 import r.W_2;
@@ -45,7 +45,7 @@ public final class SettingsCardContent implements f_2 {
         r.p_2 cardScope = (r.p_2) obj;
         p_2 composer = (p_2) obj2;
         int intValue = ((Integer) obj3).intValue();
-        i_2.e(cardScope, "$this$ElevatedCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
         if (composer.K(intValue & 1, (intValue & 17) != 16)) {
             x_2 startArrangement = r.g_2.a;
             float f = SpacingTokens.spaceSmall;
@@ -73,7 +73,7 @@ public final class SettingsCardContent implements f_2 {
             r0.h_2 keyHashSetter = r0.j_2.g;
             // The compound key hash is only written when inserting or when it differs from the
             // stored one, avoiding needless node updates.
-            if (composer.O_3 || !i_2.a(composer.H(), Integer.valueOf(i))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i))) {
                 A1.e_2.K(i, composer, i, keyHashSetter);
             }
             G.b_2.t(composer, rowMaterialized, r0.j_2.d);
@@ -100,7 +100,7 @@ public final class SettingsCardContent implements f_2 {
             }
             G.b_2.t(composer, columnPolicy, r0.j_2.f);
             G.b_2.t(composer, columnLocals, r0.j_2.e);
-            if (composer.O_3 || !i_2.a(composer.H(), Integer.valueOf(i2))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i2))) {
                 A1.e_2.K(i2, composer, i2, keyHashSetter);
             }
             G.b_2.t(composer, columnMaterialized, r0.j_2.d);
@@ -127,6 +127,6 @@ public final class SettingsCardContent implements f_2 {
         } else {
             composer.N();
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

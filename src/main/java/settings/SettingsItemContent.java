@@ -1,11 +1,11 @@
 package settings;
 
-import b2.w_2;
+import kotlin.Unit;
 
 import o2.a_2;
 import o2.f_2;
 
-import p2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.datastore.preferences.protobuf.l0_2;
 
@@ -32,7 +32,7 @@ public final class SettingsItemContent implements f_2 {
                 c_2 itemScope = (c_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Bit 0 and bits 0 and 4 of the changed mask decide whether this item must
                 // recompose; when (mask & 17) == 16 and the composer agrees, the work is skipped.
                 if (composer.K(intValue & 1, (intValue & 17) != 16)) {
@@ -42,12 +42,12 @@ public final class SettingsItemContent implements f_2 {
                 } else {
                     composer.N();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 c_2 itemScope2 = (c_2) obj;
                 p_2 composer2 = (p_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                i_2.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if (composer2.K(intValue2 & 1, (intValue2 & 17) != 16)) {
                     title = l0_2.K(2131427396, composer2);
                     description = l0_2.K(2131427337, composer2);
@@ -55,12 +55,12 @@ public final class SettingsItemContent implements f_2 {
                 } else {
                     composer2.N();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 c_2 itemScope3 = (c_2) obj;
                 p_2 composer3 = (p_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
-                i_2.e(itemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if (composer3.K(intValue3 & 1, (intValue3 & 17) != 16)) {
                     title = l0_2.K(2131427498, composer3);
                     description = l0_2.K(2131427375, composer3);
@@ -68,14 +68,14 @@ public final class SettingsItemContent implements f_2 {
                 } else {
                     composer3.N();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             // Any index other than 0, 1 or 2 falls here, so an out-of-range index renders the last
             // entry rather than failing.
             default:
                 c_2 itemScope4 = (c_2) obj;
                 p_2 composer4 = (p_2) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
-                i_2.e(itemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if (composer4.K(intValue4 & 1, (intValue4 & 17) != 16)) {
                     title = l0_2.K(2131427489, composer4);
                     description = l0_2.K(2131427392, composer4);
@@ -83,7 +83,7 @@ public final class SettingsItemContent implements f_2 {
                 } else {
                     composer4.N();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

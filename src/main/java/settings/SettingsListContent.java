@@ -1,11 +1,11 @@
 package settings;
 
-import b2.w_2;
+import kotlin.Unit;
 
 import o2.a_2;
 import o2.c_2;
 
-import p2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import s0.H_2;
 
@@ -33,7 +33,7 @@ public final class SettingsListContent implements c_2 {
     @Override
     public final Object j(Object obj) {
         f_2 scope = (f_2) obj;
-        i_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         H_2.a(scope, "__displayHeader", SettingsComposables.displayHeader);
         ThemeItemContent themeItemContent = new ThemeItemContent(0, this.uiState, this.onThemeSelected);
         H_2.a(scope, "__themeItem", new d_2(-179159889, true, themeItemContent));
@@ -48,6 +48,6 @@ public final class SettingsListContent implements c_2 {
         H_2.a(scope, "__supportItem", new d_2(-213734989, true, settingsItemContent3));
         SettingsItemContent settingsItemContent4 = new SettingsItemContent(this.onSourceCodeClick, 3);
         H_2.a(scope, "__sourcecodeItem", new d_2(1925104884, true, settingsItemContent4));
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

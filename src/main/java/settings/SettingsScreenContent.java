@@ -1,6 +1,6 @@
 package settings;
 
-import b2.w_2;
+import kotlin.Unit;
 
 import o2.a_2;
 import o2.e_2;
@@ -37,6 +37,6 @@ public final class SettingsScreenContent implements e_2 {
         // recomposition of this wrapper never reuses the caller's change bits.
         int flags = b_2.v(385);
         SettingsComposables.SettingsScreen(this.modifier, this.uiState, this.onThemeClick, this.onAboutClick, this.onLicenseClick, this.onSupportClick, this.onSourceCodeClick, composer, flags);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package settings;
 
-import p2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class SettingsUiState {
             return false;
         }
         SettingsUiState settingsUiState = (SettingsUiState) obj;
-        return i_2.a(this.theme, settingsUiState.theme) && i_2.a(this.themeDialogOptions, settingsUiState.themeDialogOptions);
+        return Intrinsics.areEqual(this.theme, settingsUiState.theme) && Intrinsics.areEqual(this.themeDialogOptions, settingsUiState.themeDialogOptions);
     }
 
     @Override

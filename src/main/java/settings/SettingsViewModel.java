@@ -14,7 +14,7 @@ import D2.o_2;
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.W_2;
 
-import p2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsViewModel extends W_2 {
     public final C_2 uiState;
@@ -22,7 +22,7 @@ public final class SettingsViewModel extends W_2 {
 
     public SettingsViewModel(PreferenceRepository preferenceRepository) {
         super();
-        i_2.e(preferenceRepository, "userPreferencesRepository");
+        Intrinsics.checkNotNullParameter(preferenceRepository, "userPreferencesRepository");
         this.userPreferencesRepository = preferenceRepository;
         // The preference flow is mapped to UI state, errors are routed through the handler, and
         // the result is held as state scoped to this view model.

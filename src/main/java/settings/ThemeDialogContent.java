@@ -1,6 +1,6 @@
 package settings;
 
-import b2.w_2;
+import kotlin.Unit;
 
 import o2.a_2;
 import o2.c_2;
@@ -32,6 +32,6 @@ public final class ThemeDialogContent implements e_2 {
         ((Integer) obj2).getClass();
         int flags = b_2.v(49);
         SettingsComposables.ThemeDialog(this.isOpen, this.onDismiss, this.selectedTheme, this.themeOptions, this.onOptionSelected, composer, flags);
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package settings;
 
 import androidx.datastore.preferences.protobuf.l0_2;
 
-import b2.w_2;
+import kotlin.Unit;
 
 import com.norrenex.mbcompass.R;
 
@@ -31,20 +31,20 @@ public final class ThemeItemContent implements o2.f_2 {
         int intValue = (Integer) obj3;
         if (!composer.K(intValue & 1, (intValue & 17) != 16)) {
             composer.N();
-            return w_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.caseIndex) {
             case 0:
                 String title = l0_2.K(R.string.theme, composer);
                 String subtitle = SettingsComposables.displayName(this.uiState.theme, composer);
                 SettingsComposables.SettingsItem(title, this.onThemeSelected, subtitle, R.drawable.ic_theme, composer, 0);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 e1_2.b(l0_2.K(R.string.header_display, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 e1_2.b(l0_2.K(R.string.header_about, composer), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.Context;
 
-import b2.w_2;
+import kotlin.Unit;
 
 import com.norrenex.mbcompass.R;
 
@@ -35,17 +35,17 @@ public final class DialogLambda implements o2.e_2 {
         int intValue = (Integer) obj2;
         if (!composer.K(intValue & 1, (intValue & 3) != 2)) {
             composer.N();
-            return w_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.caseIndex) {
             case 2:
                 O.d_2 label = O.j_2.e(-1962346226, new SettingsLambda(7, (byte) 0), composer);
                 DynamicColorSchemes.IconButtonWithBadge(((o2.a_2) this.captured1)::a, null, false, null, null, null, label, (Composer) composer, 805306368);
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 String text = ((Context) this.captured1).getString(R.string.error_dialog_text, (String) this.captured2);
                 e1_2.b(text, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, composer, 0, 131070);
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.l0_2;
 
 import app.map.ui.MapScreensKt;
 
-import b2.w_2;
+import kotlin.Unit;
 
 import com.norrenex.mbcompass.R;
 
@@ -37,34 +37,34 @@ public final class SettingsLambda implements o2.e_2 {
         int intValue = (Integer) obj2;
         if (this.caseIndex == 0) {
             MapScreensKt.ScreenLifecycleEffect(G.b_2.v(this.changed | 1), composer);
-            return w_2.a;
+            return Unit.INSTANCE;
         }
         if (!composer.K(intValue & 1, (intValue & 3) != 2)) {
             composer.N();
-            return w_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.caseIndex) {
             case 1:
                 text(R.string.settings, composer);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 icon(R.drawable.ic_back, R.string.back, composer);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 3:
                 text(android.R.string.cancel, composer);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 4:
                 text(R.string.app_name, composer);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 5:
                 icon(R.drawable.ic_settings, R.string.settings, composer);
-                return w_2.a;
+                return Unit.INSTANCE;
             case 6:
                 icon(R.drawable.ic_map, R.string.map, composer);
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 text(android.R.string.ok, composer);
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 

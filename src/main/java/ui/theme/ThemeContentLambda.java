@@ -1,6 +1,6 @@
 package ui.theme;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -7,7 +7,7 @@ import androidx.datastore.preferences.protobuf.l0_2;
 
 import app.compass.CompassDirection;
 
-import b2.w_2;
+import kotlin.Unit;
 
 import com.norrenex.mbcompass.R;
 
@@ -45,6 +45,6 @@ public final class CompassContent implements o2.f_2 {
         } else {
             composer.N();
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.map.ui;
 
 import app.settings.CompassViewModel;
 
-import b2.w_2;
+import kotlin.Unit;
 
 import G.p_2;
 
@@ -25,6 +25,6 @@ public final class CompassRestart implements o2.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         MapScreensKt.Compass(this.modifier, this.viewModel, this.azimuth, this.strength, (p_2) obj, G.b_2.v(this.changed | 1));
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

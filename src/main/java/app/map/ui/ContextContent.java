@@ -2,7 +2,7 @@ package app.map.ui;
 
 import android.content.Context;
 
-import b2.w_2;
+import kotlin.Unit;
 
 import com.norrenex.mbcompass.R;
 
@@ -29,6 +29,6 @@ public final class ContextContent implements o2.e_2 {
         } else {
             composer.N();
         }
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

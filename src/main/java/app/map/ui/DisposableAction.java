@@ -7,7 +7,7 @@ import android.view.Window;
 
 import back.OnBackPressedCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dialog.DialogLayout;
 import dialog.DialogWrapper;

@@ -2,7 +2,7 @@ package app.map.ui;
 
 import android.content.Context;
 
-import b2.w_2;
+import kotlin.Unit;
 
 import G.p_2;
 
@@ -23,6 +23,6 @@ public final class ErrorDialogRestart implements o2.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         MapScreensKt.ErrorDialog(this.context, this.errorCode, this.onDismiss, (p_2) obj, G.b_2.v(this.changed | 1));
-        return w_2.a;
+        return Unit.INSTANCE;
     }
 }

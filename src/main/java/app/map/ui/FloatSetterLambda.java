@@ -1,6 +1,6 @@
 package app.map.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

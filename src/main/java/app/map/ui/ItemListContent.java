@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import compose.ComposeHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;
@@ -19,7 +19,7 @@ import helpers.SaveableKt;
 
 import interaction.MutableInteractionSource;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

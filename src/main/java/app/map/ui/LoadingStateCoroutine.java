@@ -4,7 +4,7 @@ import android.content.Context;
 
 import callbacks.ScreenCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 

@@ -1,6 +1,6 @@
 package app.map.ui;
 
-import b2.w_2;
+import kotlin.Unit;
 
 import composables.ComposableLambda;
 
@@ -50,10 +50,10 @@ public final class MapScreenLambda implements o2.e_2 {
                 } else {
                     composer.N();
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             default:
                 MapScreensKt.MainScreen((app.map.model.MapViewModel) this.captured1, (o2.a_2) this.captured2, (o2.a_2) this.captured3, composer, G.b_2.v(this.changed | 1));
-                return w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

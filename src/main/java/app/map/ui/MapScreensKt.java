@@ -22,7 +22,8 @@ import app.settings.CompassViewModel;
 import app.settings.DialogLambda;
 import app.settings.SettingsLambda;
 
-import b2.w_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.norrenex.mbcompass.R;
 
@@ -43,8 +44,8 @@ public abstract class MapScreensKt {
     }
 
     public static final void MainScreen(MapViewModel mapViewModel, o2.a_2 navigateToMap, o2.a_2 navigateToSettings, G.p_2 composer, int changed) {
-        p2.i_2.e(navigateToMap, "navigateToMap");
-        p2.i_2.e(navigateToSettings, "navigateToSettings");
+        Intrinsics.checkNotNullParameter(navigateToMap, "navigateToMap");
+        Intrinsics.checkNotNullParameter(navigateToSettings, "navigateToSettings");
         composer.T(845434941);
         // Change-tracking bits for the parameters
         int dirty = changed | 2 | (composer.i(navigateToMap) ? 32 : 16) | (composer.i(navigateToSettings) ? 256 : 128);
@@ -89,13 +90,13 @@ public abstract class MapScreensKt {
                 composer.c0(effect);
             }
             o2.e_2 effectBlock = (o2.e_2) effect;
-            G.b_2.e(composer, w_2.a, effectBlock);
+            G.b_2.e(composer, Unit.INSTANCE, effectBlock);
             // The dialog is shown only when both showError is set and an error code is present.
             // Each branch opens a distinct group so the slot table stays aligned.
             if (((MapUiState) uiState.getValue()).showError && ((MapUiState) uiState.getValue()).errorCode != null) {
                 composer.S(664983183);
                 Integer errorCode = ((MapUiState) uiState.getValue()).errorCode;
-                p2.i_2.b(errorCode);
+                Intrinsics.checkNotNull(errorCode);
                 int intValue = errorCode;
                 boolean viewModelChanged = composer.i(currentViewModel);
                 Object dismiss = composer.H();
@@ -152,7 +153,7 @@ public abstract class MapScreensKt {
                 composer.c0(remembered);
             }
             o2.c_2 callback = (o2.c_2) remembered;
-            G.b_2.d(w_2.a, callback, composer);
+            G.b_2.d(Unit.INSTANCE, callback, composer);
         } else {
             composer.N();
         }
@@ -234,8 +235,8 @@ public abstract class MapScreensKt {
 
     public static final void SensorLifecycle(androidx.lifecycle.w_2 lifecycleEventObserver, SensorListenerHolder sensorHolder, o2.c_2 mAzimuth, o2.c_2 mStrength,
             G.p_2 composer, int changed) {
-        p2.i_2.e(lifecycleEventObserver, "lifecycleEventObserver");
-        p2.i_2.e(mStrength, "mStrength");
+        Intrinsics.checkNotNullParameter(lifecycleEventObserver, "lifecycleEventObserver");
+        Intrinsics.checkNotNullParameter(mStrength, "mStrength");
         composer.T(2080666421);
         int dirty = (composer.i(lifecycleEventObserver) ? 4 : 2) | changed | (composer.i(sensorHolder) ? 32 : 16);
         if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -260,8 +261,8 @@ public abstract class MapScreensKt {
     }
 
     public static final void ErrorDialog(Context context, int errorCode, o2.a_2 onDismiss, G.p_2 composer, int changed) {
-        p2.i_2.e(context, "context");
-        p2.i_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.T(196399166);
         int dirty = changed | (composer.i(context) ? 4 : 2) | (composer.e(errorCode) ? 32 : 16) | (composer.i(onDismiss) ? 256 : 128);
         if (composer.K(dirty & 1, (dirty & 0x93) != 146)) {
@@ -269,7 +270,7 @@ public abstract class MapScreensKt {
             // errors. Any other value, including negatives, falls back to the compass internal
             // error title.
             String string = context.getString(errorCode != 0 ? errorCode != 1 ? errorCode != 2 ? errorCode != 3 ? R.string.title_internal_error_compass : R.string.title_internal_error_location : R.string.title_no_connection : R.string.title_gps_disabled : R.string.title_no_location_permission);
-            p2.i_2.b(string);
+            Intrinsics.checkNotNull(string);
             D0_2.a(onDismiss, O.j_2.e(580222598, new DialogLambda(2, onDismiss, context), composer), null,
                     O.j_2.e(-1315881334, new ContextContent(0, context), composer),
                     O.j_2.e(-1789907317, new DialogLambda(3, context, string), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,

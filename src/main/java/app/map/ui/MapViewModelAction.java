@@ -2,7 +2,7 @@ package app.map.ui;
 
 import app.map.model.MapViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

@@ -14,7 +14,7 @@ import functions.Function1;
 
 import helpers.NavControllerKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

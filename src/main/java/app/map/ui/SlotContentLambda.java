@@ -5,7 +5,7 @@ import appbar.AppIcons;
 import composables.ComposableLambda;
 import composables.ComposableLambdaKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function2;

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.l0_2;
 
 import com.norrenex.mbcompass.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

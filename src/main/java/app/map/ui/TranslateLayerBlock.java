@@ -1,12 +1,12 @@
 package app.map.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 
 import graphics.GraphicsLayerScope;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * graphicsLayer block that lifts the content by offsetPx; a positive offset of 20 gives
