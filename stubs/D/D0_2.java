@@ -3,9 +3,10 @@ package D;
 
 import runtime.Composer;
 import runtime.FrameNode;
+import kotlin.jvm.functions.Function0;
 
 public abstract class D0_2 {
-    public static void a(o2.a_2 onDismissRequest, Object confirmButton, S.m_2 modifier, Object title, Object text, Object shape,
+    public static void a(Function0 onDismissRequest, Object confirmButton, S.m_2 modifier, Object title, Object text, Object shape,
             long containerColor, long iconColor, long titleColor, long textColor, float elevation, Object properties,
             G.p_2 composer, int changed) {
         Composer c = (Composer) composer;

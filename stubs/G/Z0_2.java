@@ -1,8 +1,10 @@
 // Stand-in for Compose's StaticProvidableCompositionLocal (short names)
 package G;
 
+import kotlin.jvm.functions.Function0;
+
 public class Z0_2 extends runtime.ProvidableCompositionLocal {
-    public Z0_2(o2.a_2 defaultFactory) {
+    public Z0_2(Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

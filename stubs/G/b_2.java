@@ -2,6 +2,8 @@
 package G;
 
 import runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class b_2 {
     /** mutableStateOf */
@@ -10,22 +12,22 @@ public abstract class b_2 {
     }
 
     /** LaunchedEffect(key) */
-    public static void e(p_2 composer, Object key, o2.e_2 block) {
+    public static void e(p_2 composer, Object key, Function2 block) {
         ((Composer) composer).launchedEffect(new Object[]{key}, block);
     }
 
     /** LaunchedEffect(key1, key2) */
-    public static void f(Object key1, Object key2, o2.e_2 block, p_2 composer) {
+    public static void f(Object key1, Object key2, Function2 block, p_2 composer) {
         ((Composer) composer).launchedEffect(new Object[]{key1, key2}, block);
     }
 
     /** DisposableEffect(key) */
-    public static void d(Object key, o2.c_2 effect, p_2 composer) {
+    public static void d(Object key, Function1 effect, p_2 composer) {
         ((Composer) composer).disposableEffect(new Object[]{key}, effect);
     }
 
     /** DisposableEffect(key1, key2) */
-    public static void c(Object key1, Object key2, o2.c_2 effect, p_2 composer) {
+    public static void c(Object key1, Object key2, Function1 effect, p_2 composer) {
         ((Composer) composer).disposableEffect(new Object[]{key1, key2}, effect);
     }
 

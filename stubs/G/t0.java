@@ -2,8 +2,10 @@
 // alone, through the restart lambda stored in d or block.
 package G;
 
+import kotlin.jvm.functions.Function2;
+
 public final class t0 extends runtime.RecomposeScope {
-    public o2.e_2 d;
+    public Function2 d;
     final runtime.Composer composer;
     public final String path;
     public final String parentPath;
@@ -25,7 +27,7 @@ public final class t0 extends runtime.RecomposeScope {
         if (!dead) composer.invalidate(this);
     }
 
-    public o2.e_2 restartBlock() {
+    public Function2 restartBlock() {
         return d != null ? d : block;
     }
 

@@ -4,6 +4,8 @@ package O;
 
 import G.p_2;
 import G.t0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class d_2 implements composables.ComposableLambda {
     public final int key;
@@ -20,7 +22,7 @@ public final class d_2 implements composables.ComposableLambda {
     public Object invoke(Object composer, Object changed) {
         p_2 c = (p_2) composer;
         c.T(key);
-        Object result = ((o2.e_2) lambda).f(c, changed);
+        Object result = ((Function2) lambda).invoke(c, changed);
         t0 scope = c.r();
         if (scope != null) scope.d = this::invoke;
         return result;
@@ -30,7 +32,7 @@ public final class d_2 implements composables.ComposableLambda {
     public Object invoke(Object scope, Object composer, Object changed) {
         p_2 c = (p_2) composer;
         c.T(key);
-        Object result = ((o2.f_2) lambda).e(scope, c, changed);
+        Object result = ((Function3) lambda).invoke(scope, c, changed);
         t0 restart = c.r();
         if (restart != null) restart.d = (again, flags) -> invoke(scope, again, flags);
         return result;

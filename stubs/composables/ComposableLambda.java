@@ -1,5 +1,8 @@
 // Stand-in for Compose's ComposableLambda
 package composables;
 
-public interface ComposableLambda extends functions.Function2, functions.Function3 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public interface ComposableLambda extends Function2, Function3 {
 }

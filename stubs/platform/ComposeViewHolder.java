@@ -16,12 +16,13 @@ import java.util.HashMap;
 
 import runtime.Composer;
 import runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeViewHolder extends View implements androidx.lifecycle.w_2, androidx.lifecycle.b0_2, androidx.lifecycle.k_2 {
     public final CompositionHandle composition;
     private final ComponentActivity activity;
 
-    public ComposeViewHolder(ComponentActivity activity, o2.e_2 content) {
+    public ComposeViewHolder(ComponentActivity activity, Function2 content) {
         super(activity);
         this.activity = activity;
         CompositionLocalMap locals = new CompositionLocalMap(new HashMap<>())

@@ -21,6 +21,9 @@ import java.util.Objects;
 import java.util.Set;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public class Composer extends G.p_2 {
     /** The composer of the pass that runs now, so states know who reads them. */
@@ -71,10 +74,10 @@ public class Composer extends G.p_2 {
     }
 
     /** Composes the root content for the first time. */
-    public void setContent(o2.e_2 content) {
-        o2.e_2 root = (composer, changed) -> {
+    public void setContent(Function2 content) {
+        Function2 root = (composer, changed) -> {
             T(0);
-            content.f(this, changed);
+            content.invoke(this, changed);
             r();
             return kotlin.Unit.INSTANCE;
         };
@@ -110,7 +113,7 @@ public class Composer extends G.p_2 {
         }
     }
 
-    private void runPass(String parentPath, Map<String, Integer> counts, G.t0 target, o2.e_2 block) {
+    private void runPass(String parentPath, Map<String, Integer> counts, G.t0 target, Function2 block) {
         Composer previous = composing;
         composing = this;
         visited.clear();
@@ -119,7 +122,7 @@ public class Composer extends G.p_2 {
         parent.counts.putAll(counts);
         stack.push(parent);
         try {
-            block.f(this, 1);
+            block.invoke(this, 1);
         } finally {
             stack.clear();
             composing = previous;
@@ -360,22 +363,22 @@ public class Composer extends G.p_2 {
 
     /** Calls a composable lambda of two (composer, changed) or three (scope, composer, changed) arguments. */
     public void call(Object lambda) {
-        if (lambda != null) ((o2.e_2) lambda).f(this, 0);
+        if (lambda != null) ((Function2) lambda).invoke(this, 0);
     }
 
     public void call(Object lambda, Object scope) {
-        if (lambda != null) ((o2.f_2) lambda).e(scope, this, 0);
+        if (lambda != null) ((Function3) lambda).invoke(scope, this, 0);
     }
 
     // ---- effects
 
     /** LaunchedEffect: the block runs as a coroutine after the pass, again when a key changes. */
-    public void launchedEffect(Object[] keys, o2.e_2 block) {
+    public void launchedEffect(Object[] keys, Function2 block) {
         effect("LaunchedEffect", keys, () -> new Effects.Launched(keys, block, effectScope));
     }
 
     /** DisposableEffect: the setup runs after the pass; its result is disposed on key change or leave. */
-    public void disposableEffect(Object[] keys, o2.c_2 setup) {
+    public void disposableEffect(Object[] keys, Function1 setup) {
         effect("DisposableEffect", keys, () -> new Effects.Disposable(keys, setup));
     }
 

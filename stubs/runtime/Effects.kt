@@ -25,13 +25,13 @@ object Effects {
         abstract fun start()
     }
 
-    class Launched(keys: Array<Any?>, private val block: o2.e_2, private val scope: CoroutineScope) : Effect(keys) {
+    class Launched(keys: Array<Any?>, private val block: (Any?, Any?) -> Any?, private val scope: CoroutineScope) : Effect(keys) {
         private var job: Job? = null
 
         override fun start() {
             if (forgotten) return
             job = scope.launch {
-                suspendCoroutineUninterceptedOrReturn<Any?> { block.f(Scope(this), Resume(it)) }
+                suspendCoroutineUninterceptedOrReturn<Any?> { block(Scope(this), Resume(it)) }
             }
         }
 
@@ -41,11 +41,11 @@ object Effects {
         }
     }
 
-    class Disposable(keys: Array<Any?>, private val setup: o2.c_2) : Effect(keys) {
+    class Disposable(keys: Array<Any?>, private val setup: (Any?) -> Any?) : Effect(keys) {
         private var result: G.G_2? = null
 
         override fun start() {
-            if (!forgotten) result = setup.j(DisposableEffectScope.INSTANCE) as G.G_2
+            if (!forgotten) result = setup(DisposableEffectScope.INSTANCE) as G.G_2
         }
 
         override fun onForgotten() {

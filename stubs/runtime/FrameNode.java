@@ -5,6 +5,7 @@ package runtime;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class FrameNode implements graphics.GraphicsLayerScope {
     public final String kind;
@@ -28,7 +29,7 @@ public final class FrameNode implements graphics.GraphicsLayerScope {
             if (!(element instanceof ui.Modifier)) continue;
             ui.Modifier part = (ui.Modifier) element;
             if (part.onClick != null) action = part.onClick;
-            if (part.layer != null) part.layer.j(this);
+            if (part.layer != null) part.layer.invoke(this);
         }
     }
 
@@ -55,7 +56,7 @@ public final class FrameNode implements graphics.GraphicsLayerScope {
     public boolean click(String text) {
         for (FrameNode child : children) if (child.click(text)) return true;
         if (action == null || find(text) == null) return false;
-        ((o2.a_2) action).a();
+        ((Function0) action).invoke();
         return true;
     }
 

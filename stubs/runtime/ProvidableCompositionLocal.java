@@ -1,14 +1,16 @@
 // Stand-in for Compose's ProvidableCompositionLocal
 package runtime;
 
-public class ProvidableCompositionLocal {
-    private final o2.a_2 defaultFactory;
+import kotlin.jvm.functions.Function0;
 
-    public ProvidableCompositionLocal(o2.a_2 defaultFactory) {
+public class ProvidableCompositionLocal {
+    private final Function0 defaultFactory;
+
+    public ProvidableCompositionLocal(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
     public Object defaultValue() {
-        return defaultFactory.a();
+        return defaultFactory.invoke();
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's RecomposeScope
 package runtime;
 
+import kotlin.jvm.functions.Function2;
+
 public class RecomposeScope {
-    public functions.Function2 block;
+    public Function2 block;
 }

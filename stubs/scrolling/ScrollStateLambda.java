@@ -1,7 +1,9 @@
 // Stand-in for Compose's rememberScrollState initialiser
 package scrolling;
 
-public final class ScrollStateLambda implements functions.Function0 {
+import kotlin.jvm.functions.Function0;
+
+public final class ScrollStateLambda implements Function0 {
     public final int initial;
 
     public ScrollStateLambda(int initial, int defaults) {

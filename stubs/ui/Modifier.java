@@ -2,10 +2,11 @@
 package ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public class Modifier extends S.m_2 {
     public Object onClick;
-    public o2.c_2 layer;
+    public Function1 layer;
 
     public Modifier() {
     }

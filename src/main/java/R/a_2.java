@@ -1,9 +1,10 @@
 package R;
 
 import p2.j_2;
+import kotlin.jvm.functions.Function0;
 
 // Supplies null as the default value
-public final class a_2 extends j_2 implements o2.a_2 {
+public final class a_2 extends j_2 implements Function0 {
     public static final a_2 e = new a_2(0);
 
     public a_2(int i) {
@@ -14,7 +15,7 @@ public final class a_2 extends j_2 implements o2.a_2 {
      * Always returns null, so readers get null when no value was provided.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return null;
     }
 }

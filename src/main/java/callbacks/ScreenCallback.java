@@ -4,7 +4,7 @@ import app.map.model.MapViewModel;
 
 import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /** Case 4 passes the sensor holder's status to the view model. */
 public final class ScreenCallback implements Function1 {

@@ -2,8 +2,8 @@ package settings;
 
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** A theme row's click: selects the option, then closes the dialog. */
 public final class SelectItemAction implements Function0 {

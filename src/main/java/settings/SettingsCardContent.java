@@ -17,7 +17,7 @@ import G.p_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import o2.f_2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
@@ -26,14 +26,15 @@ import r.W_2;
 import r.x_2;
 
 import ui.theme.SpacingTokens;
+import kotlin.jvm.functions.Function0;
 
-public final class SettingsCardContent implements f_2 {
-    public final o2.a_2 content;
+public final class SettingsCardContent implements Function3 {
+    public final Function0 content;
     public final Integer iconResId;
     public final String subtitle;
     public final String title;
 
-    public SettingsCardContent(o2.a_2 content, Integer iconResId, String title, String subtitle) {
+    public SettingsCardContent(Function0 content, Integer iconResId, String title, String subtitle) {
         this.content = content;
         this.iconResId = iconResId;
         this.title = title;
@@ -41,7 +42,7 @@ public final class SettingsCardContent implements f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.p_2 cardScope = (r.p_2) obj;
         p_2 composer = (p_2) obj2;
         int intValue = ((Integer) obj3).intValue();

@@ -20,6 +20,8 @@ import lazy.LazyDslKt;
 import material.CardKt;
 
 import O.d_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SettingsComposables {
     public static final d_2 displayHeader = new d_2(-1311870418, false, new ThemeItemContent(1, null, null));
@@ -32,8 +34,8 @@ public abstract class SettingsComposables {
     public static final d_2 BadgeButtonContent = new d_2(-702618390, false, new SettingsLambda(3, (byte) 0));
 
     /** The settings list: display section with the theme item, about section with four items. */
-    public static final void SettingsScreen(S.m_2 modifier, SettingsUiState uiState, o2.a_2 onThemeClick, o2.a_2 onAboutClick,
-            o2.a_2 onLicenseClick, o2.a_2 onSupportClick, o2.a_2 onSourceCodeClick, p_2 composer, int changed) {
+    public static final void SettingsScreen(S.m_2 modifier, SettingsUiState uiState, Function0 onThemeClick, Function0 onAboutClick,
+            Function0 onLicenseClick, Function0 onSupportClick, Function0 onSourceCodeClick, p_2 composer, int changed) {
         composer.T(1503306380);
         if (composer.K(changed & 1, true)) {
             LazyDslKt.LazyColumn(modifier, new SettingsListContent(uiState, onThemeClick, onAboutClick, onLicenseClick, onSupportClick, onSourceCodeClick), composer, 0);
@@ -47,14 +49,14 @@ public abstract class SettingsComposables {
     }
 
     /** The theme choice: radio rows of the options with the selected one checked, and a cancel button. */
-    public static final void ThemeDialog(boolean isOpen, o2.a_2 onDismiss, String selectedTheme, List themeOptions, o2.c_2 onOptionSelected,
+    public static final void ThemeDialog(boolean isOpen, Function0 onDismiss, String selectedTheme, List themeOptions, Function1 onOptionSelected,
             p_2 composer, int changed) {
         composer.T(-2090367036);
         if (composer.K(changed & 1, true)) {
             if (isOpen) {
                 composer.S(-1426364391);
-                d_2 cancel = O.j_2.e(1178104627, new SlotContentLambda(onDismiss::a, 5), composer);
-                d_2 options = O.j_2.e(-1591180270, new ItemListContent(themeOptions, onOptionSelected::j, onDismiss::a, selectedTheme), composer);
+                d_2 cancel = O.j_2.e(1178104627, new SlotContentLambda(onDismiss, 5), composer);
+                d_2 options = O.j_2.e(-1591180270, new ItemListContent(themeOptions, onOptionSelected, onDismiss, selectedTheme), composer);
                 D0_2.a(onDismiss, cancel, null, null, options, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0);
             } else {
                 composer.S(-1426355902);
@@ -70,7 +72,7 @@ public abstract class SettingsComposables {
     }
 
     /** A clickable card with an optional icon, a title and an optional subtitle. */
-    public static final void SettingsItem(String title, o2.a_2 onClick, String subtitle, Integer iconRes, p_2 composer, int changed) {
+    public static final void SettingsItem(String title, Function0 onClick, String subtitle, Integer iconRes, p_2 composer, int changed) {
         composer.T(-1087437473);
         if (composer.K(changed & 1, true)) {
             d_2 content = O.j_2.e(-226433413, new SettingsCardContent(onClick, iconRes, title, subtitle), composer);
@@ -81,7 +83,7 @@ public abstract class SettingsComposables {
         t0 scope = composer.r();
         if (scope != null) {
             // The restart lambda reads the click as a Function0.
-            scope.d = new ItemListContent(title, (functions.Function0) onClick::a, subtitle, iconRes, changed, 2);
+            scope.d = new ItemListContent(title, onClick, subtitle, iconRes, changed, 2);
         }
     }
 

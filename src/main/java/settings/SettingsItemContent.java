@@ -2,8 +2,8 @@ package settings;
 
 import kotlin.Unit;
 
-import o2.a_2;
-import o2.f_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,18 +13,18 @@ import G.p_2;
 
 import t.c_2;
 
-public final class SettingsItemContent implements f_2 {
+public final class SettingsItemContent implements Function3 {
     // Selects which settings entry (about, license, support, source code) is shown
     public final int itemIndex;
-    public final a_2 onClick;
+    public final Function0 onClick;
 
-    public SettingsItemContent(a_2 onClick, int itemIndex) {
+    public SettingsItemContent(Function0 onClick, int itemIndex) {
         this.itemIndex = itemIndex;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         String title;
         String description;
         switch (this.itemIndex) {

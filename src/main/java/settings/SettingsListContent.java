@@ -2,8 +2,8 @@ package settings;
 
 import kotlin.Unit;
 
-import o2.a_2;
-import o2.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,15 +13,15 @@ import O.d_2;
 
 import t.f_2;
 
-public final class SettingsListContent implements c_2 {
-    public final a_2 onAboutClick;
-    public final a_2 onLicenseClick;
-    public final a_2 onSourceCodeClick;
-    public final a_2 onSupportClick;
-    public final a_2 onThemeSelected;
+public final class SettingsListContent implements Function1 {
+    public final Function0 onAboutClick;
+    public final Function0 onLicenseClick;
+    public final Function0 onSourceCodeClick;
+    public final Function0 onSupportClick;
+    public final Function0 onThemeSelected;
     public final SettingsUiState uiState;
 
-    public SettingsListContent(SettingsUiState settingsUiState, a_2 onThemeSelected, a_2 onAboutClick, a_2 onLicenseClick, a_2 onSupportClick, a_2 onSourceCodeClick) {
+    public SettingsListContent(SettingsUiState settingsUiState, Function0 onThemeSelected, Function0 onAboutClick, Function0 onLicenseClick, Function0 onSupportClick, Function0 onSourceCodeClick) {
         this.uiState = settingsUiState;
         this.onThemeSelected = onThemeSelected;
         this.onAboutClick = onAboutClick;
@@ -31,7 +31,7 @@ public final class SettingsListContent implements c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         f_2 scope = (f_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         H_2.a(scope, "__displayHeader", SettingsComposables.displayHeader);

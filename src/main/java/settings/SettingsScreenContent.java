@@ -2,24 +2,24 @@ package settings;
 
 import kotlin.Unit;
 
-import o2.a_2;
-import o2.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import S.m_2;
 
 import G.b_2;
 import G.p_2;
 
-public final class SettingsScreenContent implements e_2 {
-    public final a_2 onAboutClick;
-    public final a_2 onLicenseClick;
-    public final a_2 onSourceCodeClick;
-    public final a_2 onSupportClick;
-    public final a_2 onThemeClick;
+public final class SettingsScreenContent implements Function2 {
+    public final Function0 onAboutClick;
+    public final Function0 onLicenseClick;
+    public final Function0 onSourceCodeClick;
+    public final Function0 onSupportClick;
+    public final Function0 onThemeClick;
     public final m_2 modifier;
     public final SettingsUiState uiState;
 
-    public SettingsScreenContent(m_2 modifier, SettingsUiState settingsUiState, a_2 onThemeClick, a_2 onAboutClick, a_2 onLicenseClick, a_2 onSupportClick, a_2 onSourceCodeClick, int changed) {
+    public SettingsScreenContent(m_2 modifier, SettingsUiState settingsUiState, Function0 onThemeClick, Function0 onAboutClick, Function0 onLicenseClick, Function0 onSupportClick, Function0 onSourceCodeClick, int changed) {
         this.modifier = modifier;
         this.uiState = settingsUiState;
         this.onThemeClick = onThemeClick;
@@ -30,7 +30,7 @@ public final class SettingsScreenContent implements e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Integer) obj2).getClass();
         // Flags are always derived from the fixed value 385, not from the incoming argument, so

@@ -2,23 +2,23 @@ package settings;
 
 import kotlin.Unit;
 
-import o2.a_2;
-import o2.c_2;
-import o2.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import G.b_2;
 import G.p_2;
 
 import java.util.List;
 
-public final class ThemeDialogContent implements e_2 {
+public final class ThemeDialogContent implements Function2 {
     public final boolean isOpen;
-    public final c_2 onOptionSelected;
-    public final a_2 onDismiss;
+    public final Function1 onOptionSelected;
+    public final Function0 onDismiss;
     public final String selectedTheme;
     public final List themeOptions;
 
-    public ThemeDialogContent(boolean isOpen, a_2 onDismiss, String selectedTheme, List themeOptions, c_2 onOptionSelected, int changed) {
+    public ThemeDialogContent(boolean isOpen, Function0 onDismiss, String selectedTheme, List themeOptions, Function1 onOptionSelected, int changed) {
         this.isOpen = isOpen;
         this.onDismiss = onDismiss;
         this.selectedTheme = selectedTheme;
@@ -27,7 +27,7 @@ public final class ThemeDialogContent implements e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Integer) obj2).getClass();
         int flags = b_2.v(49);

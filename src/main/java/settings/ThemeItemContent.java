@@ -9,24 +9,26 @@ import com.norrenex.mbcompass.R;
 import D.e1_2;
 
 import G.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy items of the settings list: case 0 is the theme item, whose subtitle is the current
  * choice's name; cases 1 and 2 are the display and about section headers.
  */
-public final class ThemeItemContent implements o2.f_2 {
+public final class ThemeItemContent implements Function3 {
     public final int caseIndex;
     public final SettingsUiState uiState;
-    public final o2.a_2 onThemeSelected;
+    public final Function0 onThemeSelected;
 
-    public ThemeItemContent(int i, SettingsUiState settingsUiState, o2.a_2 onThemeSelected) {
+    public ThemeItemContent(int i, SettingsUiState settingsUiState, Function0 onThemeSelected) {
         this.caseIndex = i;
         this.uiState = settingsUiState;
         this.onThemeSelected = onThemeSelected;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         p_2 composer = (p_2) obj2;
         int intValue = (Integer) obj3;
         if (!composer.K(intValue & 1, (intValue & 17) != 16)) {

@@ -3,10 +3,11 @@ package androidx.compose.foundation;
 
 import S.m_2;
 import ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 public abstract class a_2 {
     /** clickable */
-    public static Modifier c(m_2 modifier, o2.a_2 onClick) {
+    public static Modifier c(m_2 modifier, Function0 onClick) {
         Modifier click = new Modifier();
         click.onClick = onClick;
         return modifier.c(click);

@@ -13,12 +13,14 @@ import G.p_2;
 import material.DynamicColorSchemes;
 
 import runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Error dialog contents: case 2 is the confirm button, which dismisses the dialog; case 3 is the
  * text, built from the context and the error title.
  */
-public final class DialogLambda implements o2.e_2 {
+public final class DialogLambda implements Function2 {
     public final int caseIndex;
     public final Object captured1;
     public final Object captured2;
@@ -30,7 +32,7 @@ public final class DialogLambda implements o2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         int intValue = (Integer) obj2;
         if (!composer.K(intValue & 1, (intValue & 3) != 2)) {
@@ -40,7 +42,7 @@ public final class DialogLambda implements o2.e_2 {
         switch (this.caseIndex) {
             case 2:
                 O.d_2 label = O.j_2.e(-1962346226, new SettingsLambda(7, (byte) 0), composer);
-                DynamicColorSchemes.IconButtonWithBadge(((o2.a_2) this.captured1)::a, null, false, null, null, null, label, (Composer) composer, 805306368);
+                DynamicColorSchemes.IconButtonWithBadge((Function0) this.captured1, null, false, null, null, null, label, (Composer) composer, 805306368);
                 return Unit.INSTANCE;
             default:
                 String text = ((Context) this.captured1).getString(R.string.error_dialog_text, (String) this.captured2);

@@ -11,13 +11,14 @@ import com.norrenex.mbcompass.R;
 import D.e1_2;
 
 import G.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The screens' singleton contents: 1 the settings title, 2 the back icon, 3 the cancel label,
  * 4 the compass title, 5 the settings icon, 6 the map icon, 7 the OK label; case 0 (the int
  * constructor) restarts ScreenLifecycleEffect.
  */
-public final class SettingsLambda implements o2.e_2 {
+public final class SettingsLambda implements Function2 {
     public final int caseIndex;
     public final int changed;
 
@@ -32,7 +33,7 @@ public final class SettingsLambda implements o2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         int intValue = (Integer) obj2;
         if (this.caseIndex == 0) {

@@ -12,12 +12,12 @@ import kotlin.math.sqrt
  * and the magnetic field strength in microtesla, and reports a missing sensor or an unreliable
  * magnetometer as the compass error status (null once it is reliable again).
  */
-class SensorListenerHolder(context: Context, private val onStatus: o2.c_2) : SensorEventListener {
+class SensorListenerHolder(context: Context, private val onStatus: (Any?) -> Any?) : SensorEventListener {
     @JvmField val sensorManager = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
 
-    @JvmField var azimuthCallback: o2.c_2? = null
+    @JvmField var azimuthCallback: ((Any?) -> Any?)? = null
 
-    @JvmField var strengthCallback: o2.c_2? = null
+    @JvmField var strengthCallback: ((Any?) -> Any?)? = null
 
     private var gravity: FloatArray? = null
     private var geomagnetic: FloatArray? = null
@@ -26,7 +26,7 @@ class SensorListenerHolder(context: Context, private val onStatus: o2.c_2) : Sen
         val accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)
         val magnetometer = sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD)
         if (accelerometer == null || magnetometer == null) {
-            onStatus.j(STATUS_COMPASS_ERROR)
+            onStatus(STATUS_COMPASS_ERROR)
             return
         }
         sensorManager.registerListener(this, accelerometer, SensorManager.SENSOR_DELAY_UI)
@@ -41,19 +41,19 @@ class SensorListenerHolder(context: Context, private val onStatus: o2.c_2) : Sen
             Sensor.TYPE_ACCELEROMETER -> gravity = values
             Sensor.TYPE_MAGNETIC_FIELD -> {
                 geomagnetic = values
-                strengthCallback?.j(sqrt(values[0] * values[0] + values[1] * values[1] + values[2] * values[2]))
+                strengthCallback?.invoke(sqrt(values[0] * values[0] + values[1] * values[1] + values[2] * values[2]))
             }
         }
         val rotation = FloatArray(9)
         if (SensorManager.getRotationMatrix(rotation, null, gravity ?: return, geomagnetic ?: return)) {
             val orientation = SensorManager.getOrientation(rotation, FloatArray(3))
-            azimuthCallback?.j((Math.toDegrees(orientation[0].toDouble()).toFloat() + 360f) % 360f)
+            azimuthCallback?.invoke((Math.toDegrees(orientation[0].toDouble()).toFloat() + 360f) % 360f)
         }
     }
 
     override fun onAccuracyChanged(sensor: Sensor, accuracy: Int) {
         if (sensor.type == Sensor.TYPE_MAGNETIC_FIELD) {
-            onStatus.j(if (accuracy == SensorManager.SENSOR_STATUS_UNRELIABLE) STATUS_COMPASS_ERROR else null)
+            onStatus(if (accuracy == SensorManager.SENSOR_STATUS_UNRELIABLE) STATUS_COMPASS_ERROR else null)
         }
     }
 

@@ -16,12 +16,13 @@ import D.e1_2;
 import G.p_2;
 
 import graphics.GraphicsLayerModifierKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The compass readings: the heading in whole degrees (lifted by its graphics layer), the
  * direction's name and the field strength.
  */
-public final class CompassContent implements o2.f_2 {
+public final class CompassContent implements Function3 {
     public final int azimuth;
     public final CompassDirection direction;
     public final int strength;
@@ -33,7 +34,7 @@ public final class CompassContent implements o2.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         p_2 composer = (p_2) obj2;
         int intValue = (Integer) obj3;
         if (composer.K(intValue & 1, (intValue & 17) != 16)) {

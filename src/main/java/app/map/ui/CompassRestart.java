@@ -5,9 +5,10 @@ import app.settings.CompassViewModel;
 import kotlin.Unit;
 
 import G.p_2;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of Compass, with the view model it resolved. */
-public final class CompassRestart implements o2.e_2 {
+public final class CompassRestart implements Function2 {
     public final S.m_2 modifier;
     public final CompassViewModel viewModel;
     public final float azimuth;
@@ -23,7 +24,7 @@ public final class CompassRestart implements o2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         MapScreensKt.Compass(this.modifier, this.viewModel, this.azimuth, this.strength, (p_2) obj, G.b_2.v(this.changed | 1));
         return Unit.INSTANCE;
     }

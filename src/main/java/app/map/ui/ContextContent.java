@@ -9,9 +9,10 @@ import com.norrenex.mbcompass.R;
 import D.e1_2;
 
 import G.p_2;
+import kotlin.jvm.functions.Function2;
 
 /** Case 0 is the error dialog's title. */
-public final class ContextContent implements o2.e_2 {
+public final class ContextContent implements Function2 {
     public final int caseIndex;
     public final Context context;
 
@@ -21,7 +22,7 @@ public final class ContextContent implements o2.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         int intValue = (Integer) obj2;
         if (composer.K(intValue & 1, (intValue & 3) != 2)) {

@@ -28,6 +28,9 @@ import kotlin.jvm.internal.Intrinsics;
 import com.norrenex.mbcompass.R;
 
 import p2.u_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class MapScreensKt {
     public static final O.d_2 primaryContent;
@@ -43,7 +46,7 @@ public abstract class MapScreensKt {
         tertiaryContent = new O.d_2(-1419062329, false, tertiaryLambda);
     }
 
-    public static final void MainScreen(MapViewModel mapViewModel, o2.a_2 navigateToMap, o2.a_2 navigateToSettings, G.p_2 composer, int changed) {
+    public static final void MainScreen(MapViewModel mapViewModel, Function0 navigateToMap, Function0 navigateToSettings, G.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(navigateToMap, "navigateToMap");
         Intrinsics.checkNotNullParameter(navigateToSettings, "navigateToSettings");
         composer.T(845434941);
@@ -89,7 +92,7 @@ public abstract class MapScreensKt {
                 effect = new LoadingStateCoroutine(context, currentViewModel, pendingState, null);
                 composer.c0(effect);
             }
-            o2.e_2 effectBlock = (o2.e_2) effect;
+            Function2 effectBlock = (Function2) effect;
             G.b_2.e(composer, Unit.INSTANCE, effectBlock);
             // The dialog is shown only when both showError is set and an error code is present.
             // Each branch opens a distinct group so the slot table stays aligned.
@@ -106,7 +109,7 @@ public abstract class MapScreensKt {
                     dismiss = new MapViewModelAction(currentViewModel, 0);
                     composer.c0(dismiss);
                 }
-                ErrorDialog(context, intValue, (o2.a_2) dismiss, composer, 0);
+                ErrorDialog(context, intValue, (Function0) dismiss, composer, 0);
             } else {
                 composer.S(661501573);
             }
@@ -126,7 +129,7 @@ public abstract class MapScreensKt {
             f0_2 secondFloatState = (f0_2) secondRemembered;
             r.w_2 insets = new r.w_2();
             K0_2.a(null, O.j_2.e(-1141830143, new MapScreenLambda(currentViewModel, navigateToSettings, locationState, 0), composer), null, null,
-                    O.j_2.e(353895108, new SlotContentLambda(navigateToMap::a, 0), composer), 0, 0L, 0L, insets,
+                    O.j_2.e(353895108, new SlotContentLambda(navigateToMap, 0), composer), 0, 0L, 0L, insets,
                     O.j_2.e(-421160564, new ScaffoldContentLambda(pendingState, firstFloatState, secondFloatState, 0), composer), composer, 805330992, 237);
         } else {
             composer.N();
@@ -152,7 +155,7 @@ public abstract class MapScreensKt {
                 remembered = new ScreenLifecycleCallback(context, 0);
                 composer.c0(remembered);
             }
-            o2.c_2 callback = (o2.c_2) remembered;
+            Function1 callback = (Function1) remembered;
             G.b_2.d(Unit.INSTANCE, callback, composer);
         } else {
             composer.N();
@@ -203,7 +206,7 @@ public abstract class MapScreensKt {
             }
             // Keyed on latitude and longitude, so a coordinate change cancels the running update
             // and restarts it with the new values.
-            G.b_2.f(latitudeKey, longitudeKey, (o2.e_2) update, composer);
+            G.b_2.f(latitudeKey, longitudeKey, (Function2) update, composer);
             // Rounding is done on every recomposition, while the direction is recomputed only when
             // the azimuth float changes.
             int roundedAzimuth = r2.a_2.T(((Number) azimuthState.getValue()).floatValue());
@@ -233,7 +236,7 @@ public abstract class MapScreensKt {
         }
     }
 
-    public static final void SensorLifecycle(androidx.lifecycle.w_2 lifecycleEventObserver, SensorListenerHolder sensorHolder, o2.c_2 mAzimuth, o2.c_2 mStrength,
+    public static final void SensorLifecycle(androidx.lifecycle.w_2 lifecycleEventObserver, SensorListenerHolder sensorHolder, Function1 mAzimuth, Function1 mStrength,
             G.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(lifecycleEventObserver, "lifecycleEventObserver");
         Intrinsics.checkNotNullParameter(mStrength, "mStrength");
@@ -250,7 +253,7 @@ public abstract class MapScreensKt {
                 remembered = effectSetup;
             }
             // Disposal of this effect releases both the observer and the sensor listener.
-            G.b_2.c(sensorHolder, lifecycleEventObserver, (o2.c_2) remembered, composer);
+            G.b_2.c(sensorHolder, lifecycleEventObserver, (Function1) remembered, composer);
         } else {
             composer.N();
         }
@@ -260,7 +263,7 @@ public abstract class MapScreensKt {
         }
     }
 
-    public static final void ErrorDialog(Context context, int errorCode, o2.a_2 onDismiss, G.p_2 composer, int changed) {
+    public static final void ErrorDialog(Context context, int errorCode, Function0 onDismiss, G.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.T(196399166);

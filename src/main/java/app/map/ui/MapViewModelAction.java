@@ -4,7 +4,7 @@ import app.map.model.MapViewModel;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click actions on the view model: case 0 dismisses the error dialog, case 1 (the status icon)

@@ -10,7 +10,7 @@ import checks.Preconditions;
 
 import collections.ArrayDeque;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import helpers.NavControllerKt;
 

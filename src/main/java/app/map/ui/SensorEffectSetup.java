@@ -4,19 +4,20 @@ import androidx.lifecycle.w_2;
 
 import app.map.model.SensorListenerHolder;
 import app.sensor.SensorLifecycleObserver;
+import kotlin.jvm.functions.Function1;
 
 /**
  * DisposableEffect body of SensorLifecycle: hands the two callbacks to the holder and listens to
  * the sensors while the owner is resumed; SwitchRunnable case 0 undoes both.
  */
-public final class SensorEffectSetup implements o2.c_2 {
+public final class SensorEffectSetup implements Function1 {
     public final int caseIndex;
     public final SensorListenerHolder holder;
     public final w_2 owner;
-    public final o2.c_2 onAzimuth;
-    public final o2.c_2 onStrength;
+    public final Function1 onAzimuth;
+    public final Function1 onStrength;
 
-    public SensorEffectSetup(SensorListenerHolder sensorListenerHolder, w_2 owner, o2.c_2 onAzimuth, o2.c_2 onStrength, int i) {
+    public SensorEffectSetup(SensorListenerHolder sensorListenerHolder, w_2 owner, Function1 onAzimuth, Function1 onStrength, int i) {
         this.caseIndex = i;
         this.holder = sensorListenerHolder;
         this.owner = owner;
@@ -25,7 +26,7 @@ public final class SensorEffectSetup implements o2.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         this.holder.azimuthCallback = this.onAzimuth;
         this.holder.strengthCallback = this.onStrength;
         SensorLifecycleObserver observer = new SensorLifecycleObserver(this.holder);

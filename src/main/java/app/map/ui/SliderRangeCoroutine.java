@@ -6,7 +6,7 @@ import coroutines.Continuation;
 
 import flow.MutableFloatState;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import scope.CoroutineScope;
 

@@ -6,7 +6,7 @@ import com.norrenex.mbcompass.R;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.State;

@@ -66,7 +66,7 @@ public final class SwitchRunnable implements G_2 {
                     // Drop the key from the set before notifying, so the notified side no longer
                     // sees it.
                     set.remove(key);
-                    ((l.o_2) this.third).d.j(key);
+                    ((l.o_2) this.third).d.invoke(key);
                     return;
                 }
             default:

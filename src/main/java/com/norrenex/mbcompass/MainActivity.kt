@@ -34,7 +34,6 @@ import settings.SettingsUiState
 import settings.SettingsViewModel
 import ui.Modifiers
 import ui.theme.ThemeColors
-import functions.Function0 as Action
 
 /** The theme the app is drawn in, from the stored choice. */
 class MainViewModel(repository: PreferenceRepository) : ViewModel() {
@@ -112,8 +111,8 @@ class MainActivity : Hilt_MainActivity() {
 
     private fun settings(composer: Composer) {
         val state = r2.a_2.p(settingsViewModel.uiState, composer).value as SettingsUiState
-        val topBar = O.j_2.e(-1395734532, SlotContentLambda(Action { showPage(Page.COMPASS) }, 3), composer)
-        val list = O.j_2.e(1836150397, o2.f_2 { padding, c, _ ->
+        val topBar = O.j_2.e(-1395734532, SlotContentLambda({ showPage(Page.COMPASS) }, 3), composer)
+        val list = O.j_2.e(1836150397, { padding: Any?, c: Any?, _: Any? ->
             SettingsComposables.SettingsScreen(
                 androidx.compose.foundation.layout.a_2.c(Modifiers.Default, padding as ScaffoldPadding), state,
                 { themeDialogOpen.value = true }, { open(R.string.url_about) }, { open(R.string.url_license) },
