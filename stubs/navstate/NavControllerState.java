@@ -8,6 +8,6 @@ import java.util.LinkedHashMap;
 public final class NavControllerState {
     public Bundle navigatorState;
     public Bundle[] backStack;
-    public final LinkedHashMap<String, collections.ArrayDeque<navigation.NavBackStackEntryState>> backStackMap = new LinkedHashMap<>();
+    public final LinkedHashMap<String, kotlin.collections.ArrayDeque<navigation.NavBackStackEntryState>> backStackMap = new LinkedHashMap<>();
     public final LinkedHashMap<Integer, String> destinations = new LinkedHashMap<>();
 }

@@ -2,7 +2,6 @@
 // on the main thread.
 package runtime
 
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -13,10 +12,6 @@ import kotlinx.coroutines.launch
 object Effects {
     @JvmStatic
     fun newScope(): CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
-
-    private class Scope(scope: CoroutineScope) : scope.CoroutineScope, CoroutineScope by scope
-
-    private class Resume(continuation: Continuation<Any?>) : coroutines.Continuation, Continuation<Any?> by continuation
 
     /** An effect remembered under its keys. */
     abstract class Effect(@JvmField val keys: Array<Any?>) : RememberObserver {
@@ -31,7 +26,7 @@ object Effects {
         override fun start() {
             if (forgotten) return
             job = scope.launch {
-                suspendCoroutineUninterceptedOrReturn<Any?> { block(Scope(this), Resume(it)) }
+                suspendCoroutineUninterceptedOrReturn<Any?> { block(this, it) }
             }
         }
 

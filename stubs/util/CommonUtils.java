@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ResultKt and androidx core's BundleCompat
+// Stand-in for androidx core's BundleCompat
 package util;
 
 import android.os.Bundle;
@@ -7,10 +7,6 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 
 public abstract class CommonUtils {
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     public static Bundle getParcelableCompat(Bundle bundle, String key) {
         return bundle.getParcelable(key, Bundle.class);
     }

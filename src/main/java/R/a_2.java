@@ -1,10 +1,10 @@
 package R;
 
-import p2.j_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 // Supplies null as the default value
-public final class a_2 extends j_2 implements Function0 {
+public final class a_2 extends Lambda implements Function0 {
     public static final a_2 e = new a_2(0);
 
     public a_2(int i) {

@@ -6,17 +6,15 @@ import callbacks.ScreenCallback;
 
 import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
 
 import runtime.MutableState;
 
-import scope.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspend.SuspendLambda;
-
-import util.CommonUtils;
+import kotlin.ResultKt;
 
 import app.map.model.MapViewModel;
 import app.map.model.SensorListenerHolder;
@@ -25,7 +23,7 @@ import app.map.model.SensorListenerHolder;
  * Coroutine that creates the sensor holder and publishes it to uiState, which makes the compass
  * screen start observing.
  */
-public final class LoadingStateCoroutine extends SuspendLambda implements Function2 {
+public final class LoadingStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final MapViewModel viewModel;
     public final MutableState uiState;
@@ -39,12 +37,11 @@ public final class LoadingStateCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // create is called with the continuation first, matching its own signature.
-        return ((LoadingStateCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadingStateCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         MapViewModel mapViewModel = this.viewModel;
         MutableState mutableState = this.uiState;
         return new LoadingStateCoroutine(this.context, mapViewModel, mutableState, continuation);
@@ -53,7 +50,7 @@ public final class LoadingStateCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the coroutine was resumed with a failure before any state is touched.
-        CommonUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MapViewModel mapViewModel = this.viewModel;
         ScreenCallback screenCallback = new ScreenCallback(4, mapViewModel);
         Context context = this.context;

@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.norrenex.mbcompass.R;
 
-import p2.u_2;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -69,7 +69,7 @@ public abstract class MapScreensKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 r1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : r1.a_2.b;
-                currentViewModel = (MapViewModel) U2.e_2.w(owner, u_2.a(MapViewModel.class), null, extras);
+                currentViewModel = (MapViewModel) U2.e_2.w(owner, Reflection.getOrCreateKotlinClass(MapViewModel.class), null, extras);
             }
             composer.q();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -187,7 +187,7 @@ public abstract class MapScreensKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 r1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : r1.a_2.b;
-                currentViewModel = (CompassViewModel) U2.e_2.w(owner, u_2.a(CompassViewModel.class), null, extras);
+                currentViewModel = (CompassViewModel) U2.e_2.w(owner, Reflection.getOrCreateKotlinClass(CompassViewModel.class), null, extras);
                 dirtyWithDefaults = dirty & ~0x70;
             }
             composer.q();

@@ -8,7 +8,7 @@ import android.view.Window;
 
 import checks.Preconditions;
 
-import collections.ArrayDeque;
+import kotlin.collections.ArrayDeque;
 
 import kotlin.jvm.functions.Function1;
 

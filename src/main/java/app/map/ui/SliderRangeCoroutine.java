@@ -2,24 +2,22 @@ package app.map.ui;
 
 import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.MutableFloatState;
 
 import kotlin.jvm.functions.Function2;
 
-import scope.CoroutineScope;
-
 import sliders.SettingsSliderState;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import util.CommonUtils;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that writes both ends of a slider range.
  */
-public final class SliderRangeCoroutine extends SuspendLambda implements Function2 {
+public final class SliderRangeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final float endValue;
     public final SettingsSliderState state;
     public final float startValue;
@@ -33,18 +31,18 @@ public final class SliderRangeCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SliderRangeCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((SliderRangeCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // A fresh instance per launch keeps the captured values fixed.
         return new SliderRangeCoroutine(this.state, this.startValue, this.endValue, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CommonUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutableFloatState startState = this.state.startState;
         Float start = this.startValue;
         // Start is written before end; observers can briefly see the new start with the old end.
