@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.catch
 class o_2<T>(
     private val upstream: Flow<T>,
     private val action: suspend (FlowCollector<T>, Throwable) -> Unit,
-) : m_2<T> {
+) : Flow<T> {
     override suspend fun collect(collector: FlowCollector<T>) =
         upstream.catch { action(this, it) }.collect(collector)
 }

@@ -20,11 +20,11 @@ public abstract class e_2 {
     }
 
     /** viewModel: the owner's store keeps the instance; its default factory makes it. */
-    public static androidx.lifecycle.ViewModel w(androidx.lifecycle.b0_2 owner, KClass type, String key, r1.b_2 extras) {
-        androidx.lifecycle.ViewModelProvider.Factory factory = owner instanceof androidx.lifecycle.k_2
-                ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelProviderFactory()
+    public static androidx.lifecycle.ViewModel w(androidx.lifecycle.ViewModelStoreOwner owner, KClass type, String key, androidx.lifecycle.viewmodel.CreationExtras extras) {
+        androidx.lifecycle.ViewModelProvider.Factory factory = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                 : new ViewModelProvider.NewInstanceFactory();
-        ViewModelProvider provider = new ViewModelProvider(owner.getViewModelStore(), factory, extras.extras);
+        ViewModelProvider provider = new ViewModelProvider(owner.getViewModelStore(), factory, extras);
         Class<androidx.lifecycle.ViewModel> javaClass = JvmClassMappingKt.getJavaClass(type);
         return key == null ? provider.get(javaClass) : provider.get(key, javaClass);
     }

@@ -18,7 +18,7 @@ import runtime.Composer;
 import runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposeViewHolder extends View implements androidx.lifecycle.w_2, androidx.lifecycle.b0_2, androidx.lifecycle.k_2 {
+public final class ComposeViewHolder extends View implements androidx.lifecycle.LifecycleOwner, androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
     public final CompositionHandle composition;
     private final ComponentActivity activity;
 

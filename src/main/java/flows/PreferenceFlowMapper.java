@@ -4,14 +4,15 @@ import app.settings.SettingsStateAdapter;
 
 import kotlin.coroutines.Continuation;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /** Case 1 maps each theme value of the upstream flow to the settings UI state. */
-public final class PreferenceFlowMapper implements D2.m_2 {
+public final class PreferenceFlowMapper implements Flow {
     public final int caseIndex;
-    public final D2.m_2 upstream;
+    public final Flow upstream;
 
-    public PreferenceFlowMapper(D2.m_2 upstream, int i) {
+    public PreferenceFlowMapper(Flow upstream, int i) {
         this.caseIndex = i;
         this.upstream = upstream;
     }

@@ -7,13 +7,14 @@ import app.model.ThemeValue
 import app.preference.PreferenceErrorHandler
 import app.preference.PreferenceKeys
 import app.settings.PreferenceThemeAdapter
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 
 /** The stored settings; the app has one instance (MbCompassApp.preferenceRepository). */
 class PreferenceRepository(private val dataStore: DataStore<Preferences>) {
     /** The stored theme; a read IOException gives the default, other errors end the flow. */
-    fun preferencesFlow(): D2.m_2<ThemeValue> = object : D2.m_2<ThemeValue> {
+    fun preferencesFlow(): Flow<ThemeValue> = object : Flow<ThemeValue> {
         override suspend fun collect(collector: FlowCollector<ThemeValue>) =
             dataStore.data.catch(PreferenceErrorHandler()).collect(PreferenceThemeAdapter(collector))
     }

@@ -5,19 +5,20 @@ import preference.PreferenceRepository;
 
 import flows.PreferenceFlowMapper;
 
-import D2.C_2;
-import D2.H_2;
-import D2.K_2;
-import D2.m_2;
 import D2.o_2;
 
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SettingsViewModel extends W_2 {
-    public final C_2 uiState;
+public final class SettingsViewModel extends ViewModel {
+    public final StateFlow uiState;
     public final PreferenceRepository userPreferencesRepository;
 
     public SettingsViewModel(PreferenceRepository preferenceRepository) {
@@ -26,11 +27,11 @@ public final class SettingsViewModel extends W_2 {
         this.userPreferencesRepository = preferenceRepository;
         // The preference flow is mapped to UI state, errors are routed through the handler, and
         // the result is held as state scoped to this view model.
-        m_2 preferences = preferenceRepository.preferencesFlow();
+        Flow preferences = preferenceRepository.preferencesFlow();
         PreferenceFlowMapper mapper = new PreferenceFlowMapper(preferences, 1);
         SettingsErrorHandler errorHandler = new SettingsErrorHandler();
         // Until the first value arrives, observers see the default theme with the three standard
         // options.
-        this.uiState = H_2.j(new o_2(mapper, errorHandler), Q_2.g(this), K_2.a(2), new SettingsUiState(null, 3));
+        this.uiState = FlowKt.stateIn(new o_2(mapper, errorHandler), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE), new SettingsUiState(null, 3));
     }
 }

@@ -122,7 +122,7 @@ public final class ItemListContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // Case 0 re-invokes SensorObserver with captured1 as lifecycle owner, captured2 as
                 // holder and captured3/captured4 as the two float callbacks.
-                MapScreensKt.SensorLifecycle((androidx.lifecycle.w_2) obj6, (SensorListenerHolder) obj5, (Function1) obj4, (Function1) obj3, composer, ComposerKeys.updateChangedFlags(3457));
+                MapScreensKt.SensorLifecycle((androidx.lifecycle.LifecycleOwner) obj6, (SensorListenerHolder) obj5, (Function1) obj4, (Function1) obj3, composer, ComposerKeys.updateChangedFlags(3457));
                 return unit;
             case 1:
                 List list = (List) obj6;

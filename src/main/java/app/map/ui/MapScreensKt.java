@@ -12,7 +12,10 @@ import G.t0;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.compass.CompassDirection;
 import app.map.model.MapUiState;
@@ -64,11 +67,11 @@ public abstract class MapScreensKt {
                 currentViewModel = mapViewModel;
             } else {
                 // Default argument: view model from the current ViewModelStoreOwner
-                b0_2 owner = s1.a_2.a(composer);
+                ViewModelStoreOwner owner = s1.a_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                r1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : r1.a_2.b;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 currentViewModel = (MapViewModel) U2.e_2.w(owner, Reflection.getOrCreateKotlinClass(MapViewModel.class), null, extras);
             }
             composer.q();
@@ -182,11 +185,11 @@ public abstract class MapScreensKt {
                 currentViewModel = viewModel;
             } else {
                 // Default argument: view model from the current ViewModelStoreOwner
-                b0_2 owner = s1.a_2.a(composer);
+                ViewModelStoreOwner owner = s1.a_2.a(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                r1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : r1.a_2.b;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 currentViewModel = (CompassViewModel) U2.e_2.w(owner, Reflection.getOrCreateKotlinClass(CompassViewModel.class), null, extras);
                 dirtyWithDefaults = dirty & ~0x70;
             }
@@ -236,7 +239,7 @@ public abstract class MapScreensKt {
         }
     }
 
-    public static final void SensorLifecycle(androidx.lifecycle.w_2 lifecycleEventObserver, SensorListenerHolder sensorHolder, Function1 mAzimuth, Function1 mStrength,
+    public static final void SensorLifecycle(LifecycleOwner lifecycleEventObserver, SensorListenerHolder sensorHolder, Function1 mAzimuth, Function1 mStrength,
             G.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(lifecycleEventObserver, "lifecycleEventObserver");
         Intrinsics.checkNotNullParameter(mStrength, "mStrength");

@@ -75,7 +75,7 @@ public final class ScaffoldContentLambda implements Function3 {
                         composer.startReplaceGroup(-1194834800);
                     } else {
                         composer.startReplaceGroup(-1194834799);
-                        androidx.lifecycle.w_2 lifecycleOwner = (androidx.lifecycle.w_2) composer.consume(LocalLifecycleOwnerKt.LocalLifecycleOwner);
+                        androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.LocalLifecycleOwner);
                         Object rememberedValue = composer.rememberedValue();
                         EmptyMarker empty = ComposerSentinels.Empty;
                         // The setters are remembered once with no keys, so they keep writing to

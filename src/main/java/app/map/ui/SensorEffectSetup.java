@@ -1,6 +1,6 @@
 package app.map.ui;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.map.model.SensorListenerHolder;
 import app.sensor.SensorLifecycleObserver;
@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function1;
 public final class SensorEffectSetup implements Function1 {
     public final int caseIndex;
     public final SensorListenerHolder holder;
-    public final w_2 owner;
+    public final LifecycleOwner owner;
     public final Function1 onAzimuth;
     public final Function1 onStrength;
 
-    public SensorEffectSetup(SensorListenerHolder sensorListenerHolder, w_2 owner, Function1 onAzimuth, Function1 onStrength, int i) {
+    public SensorEffectSetup(SensorListenerHolder sensorListenerHolder, LifecycleOwner owner, Function1 onAzimuth, Function1 onStrength, int i) {
         this.caseIndex = i;
         this.holder = sensorListenerHolder;
         this.owner = owner;
@@ -30,7 +30,7 @@ public final class SensorEffectSetup implements Function1 {
         this.holder.azimuthCallback = this.onAzimuth;
         this.holder.strengthCallback = this.onStrength;
         SensorLifecycleObserver observer = new SensorLifecycleObserver(this.holder);
-        this.owner.h().a(observer);
+        this.owner.getLifecycle().addObserver(observer);
         return new SwitchRunnable(this.owner, observer, this.holder, 0);
     }
 }

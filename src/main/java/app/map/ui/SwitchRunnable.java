@@ -2,7 +2,7 @@ package app.map.ui;
 
 import G.G_2;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.map.model.SensorListenerHolder;
 import app.sensor.SensorLifecycleObserver;
@@ -34,7 +34,7 @@ public final class SwitchRunnable implements G_2 {
         switch (this.kind) {
             case 0:
                 {
-                    ((w_2) this.first).h().f((SensorLifecycleObserver) this.second);
+                    ((LifecycleOwner) this.first).getLifecycle().removeObserver((SensorLifecycleObserver) this.second);
                     SensorListenerHolder sensorListenerHolder = (SensorListenerHolder) this.third;
                     sensorListenerHolder.sensorManager.unregisterListener(sensorListenerHolder);
                     return;
