@@ -2,5 +2,5 @@
 package activity;
 
 public final class ActivityResultHolder {
-    public result.ActivityResultLauncher launcher;
+    public androidx.activity.result.ActivityResultLauncher launcher;
 }

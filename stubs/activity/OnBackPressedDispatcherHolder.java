@@ -4,5 +4,5 @@ package activity;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class OnBackPressedDispatcherHolder {
-    public final CopyOnWriteArrayList<back.OnBackPressedCallback> callbacks = new CopyOnWriteArrayList<>();
+    public final CopyOnWriteArrayList<back.OnBackPressedCancellable> callbacks = new CopyOnWriteArrayList<>();
 }

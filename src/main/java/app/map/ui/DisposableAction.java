@@ -5,7 +5,7 @@ import activity.OnBackPressedDispatcherHolder;
 
 import android.view.Window;
 
-import back.OnBackPressedCallback;
+import back.OnBackPressedCancellable;
 
 import kotlin.Unit;
 
@@ -24,7 +24,7 @@ import motion.DrawerHolder;
 import platform.ComposeViewHolder;
 import platform.CompositionHandle;
 
-import result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import runtime.DisposableEffectResult;
 
@@ -83,7 +83,7 @@ public final class DisposableAction implements DisposableEffectResult {
                 // them.
                 Iterator it = ((CopyOnWriteArrayList) ((OnBackPressedDispatcherHolder) this.target).callbacks).iterator();
                 while (it.hasNext()) {
-                    ((OnBackPressedCallback) it.next()).cancel();
+                    ((OnBackPressedCancellable) it.next()).cancel();
                 }
                 return;
             case 4:

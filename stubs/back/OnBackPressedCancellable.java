@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity's OnBackPressedCancellable
 package back;
 
-public interface OnBackPressedCallback {
+public interface OnBackPressedCancellable {
     void cancel();
 }
