@@ -4,6 +4,7 @@ import activity.ActivityResultHolder;
 import activity.OnBackPressedDispatcherHolder;
 
 import android.view.Window;
+import android.view.WindowManager;
 
 import back.OnBackPressedCancellable;
 
@@ -17,7 +18,6 @@ import holders.SavedStateHolder;
 import holders.ViewModelHolder;
 
 import java.util.Iterator;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import motion.DrawerHolder;
 
@@ -48,7 +48,7 @@ public final class DisposableAction implements DisposableEffectResult {
                 Window window = (Window) this.target;
                 if (window != null) {
                     // Undoes the keep-screen-on flag set in ScreenLifecycleCallback.
-                    window.clearFlags(128);
+                    window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     return;
                 }
                 return;
@@ -81,7 +81,7 @@ public final class DisposableAction implements DisposableEffectResult {
             case 3:
                 // The copy-on-write list lets callbacks remove themselves while this loop cancels
                 // them.
-                Iterator it = ((CopyOnWriteArrayList) ((OnBackPressedDispatcherHolder) this.target).callbacks).iterator();
+                Iterator it = ((OnBackPressedDispatcherHolder) this.target).callbacks.iterator();
                 while (it.hasNext()) {
                     ((OnBackPressedCancellable) it.next()).cancel();
                 }

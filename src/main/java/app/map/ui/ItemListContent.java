@@ -89,12 +89,12 @@ public final class ItemListContent implements Function2 {
      * Always builds case 1, the item list; the function and the callback land in captured3 and
      * captured2, matching the casts in invoke.
      */
-    public ItemListContent(List list, Function1 function1, Function0 function0, String str) {
+    public ItemListContent(List themeOptions, Function1 onOptionSelected, Function0 onDismiss, String selectedTheme) {
         this.caseIndex = 1;
-        this.captured1 = list;
-        this.captured3 = function1;
-        this.captured2 = function0;
-        this.captured4 = str;
+        this.captured1 = themeOptions;
+        this.captured3 = onOptionSelected;
+        this.captured2 = onDismiss;
+        this.captured4 = selectedTheme;
     }
 
     /**
@@ -112,23 +112,19 @@ public final class ItemListContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
         Unit unit = Unit.INSTANCE;
-        Object obj3 = this.captured4;
-        Object obj4 = this.captured3;
-        Object obj5 = this.captured2;
-        Object obj6 = this.captured1;
         switch (i) {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                // Case 0 re-invokes SensorObserver with captured1 as lifecycle owner, captured2 as
+                // Case 0 re-invokes SensorLifecycle with captured1 as lifecycle owner, captured2 as
                 // holder and captured3/captured4 as the two float callbacks.
-                MapScreensKt.SensorLifecycle((androidx.lifecycle.LifecycleOwner) obj6, (SensorListenerHolder) obj5, (Function1) obj4, (Function1) obj3, composer, ComposerKeys.updateChangedFlags(3457));
+                MapScreensKt.SensorLifecycle((androidx.lifecycle.LifecycleOwner) this.captured1, (SensorListenerHolder) this.captured2, (Function1) this.captured3, (Function1) this.captured4, composer, ComposerKeys.updateChangedFlags(3457));
                 return unit;
             case 1:
-                List list = (List) obj6;
-                Function1 function1 = (Function1) obj4;
-                Function0 function0 = (Function0) obj5;
-                String str = (String) obj3;
+                List themeOptions = (List) this.captured1;
+                Function1 onOptionSelected = (Function1) this.captured3;
+                Function0 onDismiss = (Function0) this.captured2;
+                String selectedTheme = (String) this.captured4;
                 Composer composer2 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Bit 0 of the changed flags forces execution; otherwise the body runs unless bits
@@ -184,7 +180,7 @@ public final class ItemListContent implements Function2 {
                     // The replace group wraps the variable-length loop so adding or removing items
                     // does not shift slot positions of sibling groups.
                     composer2.startReplaceGroup(-1801887854);
-                    for (String item : (List<String>) list) {
+                    for (String item : (List<String>) themeOptions) {
                         VerticalArrangement rowTop = Arrangement.Top;
                         float rowSpacing = SpacingTokens.spaceSmall;
                         SpacedAligned rowArrangement = new SpacedAligned(rowSpacing);
@@ -193,10 +189,10 @@ public final class ItemListContent implements Function2 {
                         // The click action is rebuilt when the callback, the item or the dismiss
                         // function changes; otherwise the remembered instance is reused, keeping
                         // the modifier stable.
-                        boolean changedItem = composer2.changed(function1) | composer2.changed(item) | composer2.changed(function0);
+                        boolean changedItem = composer2.changed(onOptionSelected) | composer2.changed(item) | composer2.changed(onDismiss);
                         Object rememberedValue2 = composer2.rememberedValue();
                         if (changedItem || rememberedValue2 == empty) {
-                            rememberedValue2 = new SelectItemAction(function1, item, function0);
+                            rememberedValue2 = new SelectItemAction(onOptionSelected, item, onDismiss);
                             composer2.updateRememberedValue(rememberedValue2);
                         }
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.c(fillElement,
@@ -222,7 +218,7 @@ public final class ItemListContent implements Function2 {
                         ComposerKeys.setNodeProperty(composer2, materializedRow, ComposeUiNodeCompanion.SetModifier);
                         // A row is selected when its item equals the current value in captured4; a
                         // null current value selects no row unless an item is null too.
-                        boolean selected = Intrinsics.areEqual(item, str);
+                        boolean selected = Intrinsics.areEqual(item, selectedTheme);
                         ProvidableCompositionLocal localColorScheme = ColorSchemeFactory.LocalColorScheme;
                         long selectedColor = ((ColorScheme) composer2.consume(localColorScheme)).primary;
                         long unspecified = Color.Unspecified;
@@ -272,7 +268,7 @@ public final class ItemListContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // The default case forwards captured1 to captured4 to SettingsItem as title,
                 // click, subtitle and icon id.
-                SettingsComposables.SettingsItem((String) obj6, (Function0) obj5, (String) obj4, (Integer) obj3, composer3, ComposerKeys.updateChangedFlags(1));
+                SettingsComposables.SettingsItem((String) this.captured1, (Function0) this.captured2, (String) this.captured3, (Integer) this.captured4, composer3, ComposerKeys.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -239,30 +239,30 @@ public abstract class MapScreensKt {
         }
     }
 
-    public static final void SensorLifecycle(LifecycleOwner lifecycleEventObserver, SensorListenerHolder sensorHolder, Function1 mAzimuth, Function1 mStrength,
+    public static final void SensorLifecycle(LifecycleOwner lifecycleOwner, SensorListenerHolder sensorHolder, Function1 mAzimuth, Function1 mStrength,
             G.p_2 composer, int changed) {
-        Intrinsics.checkNotNullParameter(lifecycleEventObserver, "lifecycleEventObserver");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         Intrinsics.checkNotNullParameter(mStrength, "mStrength");
         composer.T(2080666421);
-        int dirty = (composer.i(lifecycleEventObserver) ? 4 : 2) | changed | (composer.i(sensorHolder) ? 32 : 16);
+        int dirty = (composer.i(lifecycleOwner) ? 4 : 2) | changed | (composer.i(sensorHolder) ? 32 : 16);
         if (composer.K(dirty & 1, (dirty & 0x493) != 1170)) {
             // Both the holder and the observer key the effect. Changing either disposes the old
             // registration, which unregisters the listener and observer, before setting up again.
-            boolean keysChanged = composer.i(sensorHolder) | composer.i(lifecycleEventObserver);
+            boolean keysChanged = composer.i(sensorHolder) | composer.i(lifecycleOwner);
             Object remembered = composer.H();
             if (keysChanged || remembered == G.k_2.a) {
-                SensorEffectSetup effectSetup = new SensorEffectSetup(sensorHolder, lifecycleEventObserver, mAzimuth, mStrength, 0);
+                SensorEffectSetup effectSetup = new SensorEffectSetup(sensorHolder, lifecycleOwner, mAzimuth, mStrength, 0);
                 composer.c0(effectSetup);
                 remembered = effectSetup;
             }
             // Disposal of this effect releases both the observer and the sensor listener.
-            G.b_2.c(sensorHolder, lifecycleEventObserver, (Function1) remembered, composer);
+            G.b_2.c(sensorHolder, lifecycleOwner, (Function1) remembered, composer);
         } else {
             composer.N();
         }
         t0 scope = composer.r();
         if (scope != null) {
-            scope.d = new ItemListContent(lifecycleEventObserver, sensorHolder, mAzimuth, mStrength, changed, 0);
+            scope.d = new ItemListContent(lifecycleOwner, sensorHolder, mAzimuth, mStrength, changed, 0);
         }
     }
 

@@ -84,14 +84,14 @@ public final class ScaffoldContentLambda implements Function3 {
                             rememberedValue = new FloatSetterLambda(firstState, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Function1 function1 = (Function1) rememberedValue;
+                        Function1 azimuthSetter = (Function1) rememberedValue;
                         Object rememberedValue2 = composer.rememberedValue();
                         if (rememberedValue2 == empty) {
                             rememberedValue2 = new FloatSetterLambda(secondState, 1);
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         // 3456 marks the two remembered setter arguments as stable and unchanged.
-                        MapScreensKt.SensorLifecycle(lifecycleOwner, holder, function1, (Function1) rememberedValue2, composer, 3456);
+                        MapScreensKt.SensorLifecycle(lifecycleOwner, holder, azimuthSetter, (Function1) rememberedValue2, composer, 3456);
                     }
                     // Closes whichever replace group was opened above.
                     composer.endGroup(false);
@@ -104,7 +104,7 @@ public final class ScaffoldContentLambda implements Function3 {
                 return unit;
             default:
                 MapViewModel viewModel = (MapViewModel) this.captured1;
-                Function0 function0 = (Function0) this.captured2;
+                Function0 navigateToSettings = (Function0) this.captured2;
                 RowScope rowScope = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
@@ -119,7 +119,7 @@ public final class ScaffoldContentLambda implements Function3 {
                         composer2.updateRememberedValue(rememberedValue3);
                     }
                     DynamicColorSchemes.IconButton((Function0) rememberedValue3, null, false, null, ComposableLambdaKt.composableLambda(762880079, new StateIconContent(1, this.captured3), composer2), composer2, 196608);
-                    DynamicColorSchemes.IconButton(function0, null, false, null, MapScreensKt.secondaryContent, composer2, 196608);
+                    DynamicColorSchemes.IconButton(navigateToSettings, null, false, null, MapScreensKt.secondaryContent, composer2, 196608);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.Window;
+import android.view.WindowManager;
 
 import checks.Preconditions;
 
@@ -72,9 +73,9 @@ public final class ScreenLifecycleCallback implements Function1 {
                     window = activity.getWindow();
                 }
                 if (window != null) {
-                    // 128 is FLAG_KEEP_SCREEN_ON; DisposableAction kind 0 clears it when the
-                    // effect leaves, and does nothing when no window was found.
-                    window.addFlags(128);
+                    // DisposableAction kind 0 clears it when the effect leaves, and does nothing
+                    // when no window was found.
+                    window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 }
                 return new DisposableAction(0, window);
             default:
@@ -87,7 +88,6 @@ public final class ScreenLifecycleCallback implements Function1 {
                 }
                 NavControllerState navControllerState = findNavController.state;
                 LinkedHashMap linkedHashMap = navControllerState.backStackMap;
-                boolean z = false;
                 if (bundle != null) {
                     navControllerState.navigatorState = bundle.containsKey("android-support-nav:controller:navigatorState")
                             ? CommonUtils.getParcelableCompat(bundle, "android-support-nav:controller:navigatorState") : null;
@@ -107,11 +107,9 @@ public final class ScreenLifecycleCallback implements Function1 {
                                 // least as long as the id array; an empty string id is stored as
                                 // null.
                                 for (int i2 : intArray) {
-                                    int i3 = i + 1;
-                                    Integer valueOf = i2;
-                                    navControllerState.destinations.put(valueOf,
+                                    navControllerState.destinations.put(i2,
                                             !Intrinsics.areEqual(stringArrayList.get(i), "") ? (String) stringArrayList.get(i) : null);
-                                    i = i3;
+                                    i++;
                                 }
                             } else {
                                 Preconditions.missingArgument("android-support-nav:controller:backStackIds");
@@ -153,7 +151,7 @@ public final class ScreenLifecycleCallback implements Function1 {
                     if (valueOf2.booleanValue() || !bundle.getBoolean("android-support-nav:controller:deepLinkHandled", true)) {
                         bool = valueOf2;
                     }
-                    findNavController.deepLinkHandled = bool != null ? bool.booleanValue() : z;
+                    findNavController.deepLinkHandled = bool != null ? bool.booleanValue() : false;
                 }
                 return findNavController;
         }
