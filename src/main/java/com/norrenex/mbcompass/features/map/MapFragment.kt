@@ -60,7 +60,7 @@ class MapFragment : Hilt_MapFragment() {
     private lateinit var locationButton: android.widget.ImageButton
 
     // 0 = stopped, 1 = recording, 2 = paused
-    private var trackingState = 0
+    private var trackingState = TrackerService.STATE_STOPPED
     private var autoCenter: Boolean = false
     private lateinit var currentBestLocation: Location
     private var trackUri: String? = null
@@ -166,10 +166,9 @@ class MapFragment : Hilt_MapFragment() {
         // A fix older than two minutes (for example one taken 150000 ms ago) switches to the "old"
         // marker icons, in both the tracking and non-tracking sets.
         val isOutdated = timeElapsed > 2 * android.text.format.DateUtils.MINUTE_IN_MILLIS
-        // Only state 1 (recording) uses the tracking icons; paused and stopped share the plain
-        // ones.
+        // Only recording uses the tracking icons; paused and stopped share the plain ones.
         val centerMarker = when (trackingState) {
-            1 -> if (isOutdated) ctx.getDrawable(R.drawable.marker_location_old_tracking)!! else ctx.getDrawable(R.drawable.marker_location_tracking)!!
+            TrackerService.STATE_RECORDING -> if (isOutdated) ctx.getDrawable(R.drawable.marker_location_old_tracking)!! else ctx.getDrawable(R.drawable.marker_location_tracking)!!
             else -> if (isOutdated) ctx.getDrawable(R.drawable.marker_location_old)!! else ctx.getDrawable(R.drawable.current_location_24px)!!
         }
         
@@ -222,7 +221,7 @@ class MapFragment : Hilt_MapFragment() {
         ActivityResultContracts.RequestPermission()
     ) { isGranted ->
         // Even if denied, continue with tracking from step 3 (activity recognition)
-        permissionHandler.requestActivityRecognition(activityRecognitionLauncher) { startTrackerService(trackingState == 0) }
+        permissionHandler.requestActivityRecognition(activityRecognitionLauncher) { startTrackerService(trackingState == TrackerService.STATE_STOPPED) }
     }
 
     private val activityRecognitionLauncher = registerForActivityResult(
@@ -230,7 +229,7 @@ class MapFragment : Hilt_MapFragment() {
     ) { isGranted ->
         Log.d("MapFragment", "Activity recognition permission: $isGranted")
         // Start tracking whether or not the permission was granted
-        startTrackerService(trackingState == 0)
+        startTrackerService(trackingState == TrackerService.STATE_STOPPED)
     }
 
     private val serviceConnection = object : ServiceConnection {
@@ -377,19 +376,19 @@ class MapFragment : Hilt_MapFragment() {
     private fun updateButtons(state: Int) {
         trackingState = state
         when (state) {
-            0 -> {
+            TrackerService.STATE_STOPPED -> {
                 btnStartIcon.setImageResource(R.drawable.start_circle_24px)
                 btnStartTxt.text = getString(R.string.btn_start)
                 btnSave.visibility = android.view.View.GONE
                 btnDiscard.visibility = android.view.View.GONE
             }
-            1 -> {
+            TrackerService.STATE_RECORDING -> {
                 btnStartIcon.setImageResource(R.drawable.pause_circle_24px)
                 btnStartTxt.text = getString(R.string.btn_pause)
                 btnSave.visibility = android.view.View.GONE
                 btnDiscard.visibility = android.view.View.GONE
             }
-            2 -> {
+            TrackerService.STATE_PAUSED -> {
                 btnStartIcon.setImageResource(R.drawable.start_circle_24px)
                 btnStartTxt.text = getString(R.string.btn_resume)
                 btnSave.visibility = android.view.View.VISIBLE
@@ -543,7 +542,7 @@ class MapFragment : Hilt_MapFragment() {
         }
 
         btnStart.setOnClickListener {
-            requestPermissionsAndStart(trackingState == 0)
+            requestPermissionsAndStart(trackingState == TrackerService.STATE_STOPPED)
         }
 
         btnStart.visibility = if (trackUri == null) android.view.View.VISIBLE else android.view.View.GONE
@@ -597,7 +596,7 @@ class MapFragment : Hilt_MapFragment() {
         if (serviceBound) {
             // Mirrors onPause: unless the service is recording, it was paused on the way out, so
             // resume it and restart updates before the marker refresh is posted.
-            if (trackingState != 1) {
+            if (trackingState != TrackerService.STATE_RECORDING) {
                 trackerService?.resumeTracking()
                 trackerService?.startUpdates()
             }
@@ -623,7 +622,7 @@ class MapFragment : Hilt_MapFragment() {
         // A fragment that is leaving view pauses the service and stops its updates unless it is
         // recording (state 1), so recording keeps running in the background while a paused or
         // stopped session releases location updates.
-        if (serviceBound && trackingState != 1) {
+        if (serviceBound && trackingState != TrackerService.STATE_RECORDING) {
             trackerService?.pauseTracking()
             trackerService?.stopUpdates()
         }
