@@ -151,7 +151,7 @@ public final class ScreenLifecycleCallback implements Function1 {
                     if (valueOf2.booleanValue() || !bundle.getBoolean("android-support-nav:controller:deepLinkHandled", true)) {
                         bool = valueOf2;
                     }
-                    findNavController.deepLinkHandled = bool != null ? bool.booleanValue() : false;
+                    findNavController.deepLinkHandled = bool != null && bool;
                 }
                 return findNavController;
         }
